@@ -1,0 +1,26 @@
+@file:JvmName("PresetModelKt")
+
+package com.mirorix.livefluid.fluidwallpaper.models
+
+import com.mirorix.livefluid.fluidwallpaper.data.entity.PresetEntity
+
+/**
+ * isAsset is not carried over, so the model always gets the default true.
+ */
+fun PresetEntity.toPresetModel(): PresetModel {
+    return PresetModel(
+        name = this.name,
+        typePreset = this.typePreset,
+        status = this.status,
+        isFavorite = this.isFavorite
+    )
+}
+
+fun PresetModel.toPresetEntity(): PresetEntity {
+    return PresetEntity(
+        name = this.name,
+        typePreset =this.typePreset,
+        status = this.status,
+        isFavorite = this.isFavorite
+    )
+}
