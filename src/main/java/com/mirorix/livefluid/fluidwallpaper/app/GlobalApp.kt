@@ -5,8 +5,8 @@ import android.content.Context
 import com.mirorix.livefluid.fluidwallpaper.utils.SharePrefUtils
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class GlobalApp : Application() {
+@HiltAndroidApp(Application::class)
+class GlobalApp : Hilt_GlobalApp() {
     companion object {
         lateinit var context: Context
         lateinit var instance: GlobalApp

@@ -1,10 +1,13 @@
 package com.mirorix.livefluid.fluidwallpaper.data
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.mirorix.livefluid.fluidwallpaper.data.dao.PresetDao
+import com.mirorix.livefluid.fluidwallpaper.data.entity.PresetEntity
 
+@Database(entities = [PresetEntity::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     abstract val presetDao : PresetDao
 

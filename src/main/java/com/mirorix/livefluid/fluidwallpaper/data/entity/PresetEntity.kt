@@ -2,11 +2,14 @@ package com.mirorix.livefluid.fluidwallpaper.data.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.mirorix.livefluid.fluidwallpaper.models.Status
 import com.mirorix.livefluid.fluidwallpaper.models.TypePreset
 
+@Entity
 data class PresetEntity(
-    var name: String = "",
+    @PrimaryKey var name: String = "",
     var typePreset: TypePreset? = TypePreset.ALL,
     var status:Status=Status.FREE,
     var isFavorite:Boolean =false,

@@ -9,12 +9,14 @@ import com.mirorix.livefluid.fluidwallpaper.models.MusicModel
 import com.mirorix.livefluid.fluidwallpaper.utils.FileUtils
 import com.mirorix.livefluid.fluidwallpaper.views.bases.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChooseMusicViewModel @Inject constructor(
     @ApplicationContext val context: Context
 ) : BaseViewModel() {

@@ -18,6 +18,7 @@ import com.mirorix.livefluid.fluidwallpaper.views.activities.exit_app.ExitAppAct
 import com.mirorix.livefluid.fluidwallpaper.views.activities.how_to_use.HowToUseActivity
 import com.mirorix.livefluid.fluidwallpaper.views.activities.search.SearchActivity
 import com.mirorix.livefluid.fluidwallpaper.views.activities.see_more.SeeMoreActivity
+import com.mirorix.livefluid.fluidwallpaper.views.bases.BaseActivity
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.getHeightScreenPx
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.getWidthScreenPx
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.goneView
@@ -45,7 +46,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import kotlin.system.exitProcess
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private val mViewModel by viewModels<FluidViewModel>()

@@ -29,8 +29,7 @@ import com.ga.controller.query.FirebaseQuery
  */
 class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>(), OnCustomClickListener {
     private var onBoardingAdapter: OnBoardingAdapter? = null
-    override val layoutActivity: Int
-        get() = R.layout.activity_on_boarding
+    override fun getLayoutActivity(): Int = R.layout.activity_on_boarding
 
     override fun initViews() {
         super.initViews()

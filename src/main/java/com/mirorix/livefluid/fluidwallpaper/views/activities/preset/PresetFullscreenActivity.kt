@@ -13,6 +13,7 @@ import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.models.Status
 import com.mirorix.livefluid.fluidwallpaper.utils.FileUtils
 import com.mirorix.livefluid.fluidwallpaper.utils.ShareUtils
+import com.mirorix.livefluid.fluidwallpaper.views.bases.BaseActivity
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.goneView
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.onClick
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.onClickAlpha
@@ -33,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Full-screen live preview of one preset, with buttons leading to settings, sharing and ad
  * removal.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PresetFullscreenActivity :
     Hilt_PresetFullscreenActivity<ActivityPresetFullscreenBinding>() {
 
@@ -146,7 +147,7 @@ class PresetFullscreenActivity :
 
     private fun loadConfigPreset() {
         if (presetModel != null) {
-            if (presetModel?.isAsset() == true) {
+            if (presetModel?.isAsset == true) {
                 SettingsStorage.loadConfigFromInternalPreset(
                     presetModel?.name ?: "",
                     assets,

@@ -10,8 +10,7 @@ class CategorySearchAdapter(
     val onClickItem: (TypePreset) -> Unit
 ) : BaseRecyclerView<TypePreset>() {
 
-    override val itemLayout: Int
-        get() = R.layout.item_category_search
+    override fun getItemLayout(): Int = R.layout.item_category_search
 
     override fun setData(binding: ViewDataBinding, item: TypePreset, layoutPosition: Int) {
         // Other binding types are left untouched.

@@ -1,0 +1,11 @@
+package com.mirorix.livefluid.fluidwallpaper.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutBannerBinding extends ViewDataBinding {
+  protected LayoutBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,5 @@
+package com.mirorix.livefluid.fluidwallpaper.models
+
+enum class Status {
+    FREE, LOCKED
+}

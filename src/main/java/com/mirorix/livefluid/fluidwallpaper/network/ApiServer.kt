@@ -1,0 +1,3 @@
+package com.mirorix.livefluid.fluidwallpaper.network
+
+interface ApiServer
