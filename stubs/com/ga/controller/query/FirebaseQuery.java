@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ga.controller.utils.general.InternetUtils;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -113,9 +115,15 @@ public class FirebaseQuery {
     }
 
     public static class ConfigController {
-        /** Remote config is not reachable: the defaults stay, and the callback runs on the main thread. */
+        /**
+         * No config server here: once the device is online the fetch "completes" with the defaults and the
+         * callback runs on the main thread; offline nothing completes, and the caller asks again when the
+         * network returns.
+         */
         public void initFirebase(Activity activity, Function0<Unit> callback) {
-            new Handler(Looper.getMainLooper()).post(callback::invoke);
+            if (InternetUtils.checkInternet(activity)) {
+                new Handler(Looper.getMainLooper()).post(callback::invoke);
+            }
         }
     }
 }

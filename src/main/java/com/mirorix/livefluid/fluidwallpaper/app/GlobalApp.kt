@@ -2,6 +2,9 @@ package com.mirorix.livefluid.fluidwallpaper.app
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import com.mirorix.livefluid.fluidwallpaper.receiver.ScreenOffReceiver
 import com.mirorix.livefluid.fluidwallpaper.utils.SharePrefUtils
 import dagger.hilt.android.HiltAndroidApp
 
@@ -18,5 +21,7 @@ class GlobalApp : Hilt_GlobalApp() {
         context = applicationContext
         // Preferences are ready before any component reads them.
         SharePrefUtils.init(this)
+        // The lock-screen reminder is scheduled each time the screen goes off.
+        registerReceiver(ScreenOffReceiver(), IntentFilter(Intent.ACTION_SCREEN_OFF))
     }
 }

@@ -14,17 +14,47 @@ import com.mirorix.livefluid.fluidwallpaper.views.fragments.fluid.FluidViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
+import android.graphics.Bitmap
+import android.graphics.Rect
+
+/**
+ * Robolectric 4.18.1's own ShadowWallpaperManager names android.app.wallpaper.WallpaperDescription
+ * (API 36), which SDK 35 lacks, so WallpaperManager cannot load with it: this one records setBitmap.
+ */
+@Implements(WallpaperManager::class)
+class RecordingWallpaperManager {
+    companion object {
+        val bitmaps = mutableMapOf<Int, Bitmap>()
+    }
+
+    @Implementation
+    protected fun setBitmap(fullImage: Bitmap, visibleCropHint: Rect?, allowBackup: Boolean, which: Int): Int {
+        if (which and WallpaperManager.FLAG_SYSTEM != 0) bitmaps[WallpaperManager.FLAG_SYSTEM] = fullImage
+        if (which and WallpaperManager.FLAG_LOCK != 0) bitmaps[WallpaperManager.FLAG_LOCK] = fullImage
+        return 1
+    }
+
+    fun getBitmap(which: Int) = bitmaps[which]
+}
 
 /** Job 16: BrokenActivity sets the wallpaper on home, lock or both through WallpaperUtils. */
 @RunWith(AndroidJUnit4::class)
+@Config(shadows = [RecordingWallpaperManager::class])
 class BrokenWallpaperTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
-    private val wallpaper = shadowOf(WallpaperManager.getInstance(app))
+    private val wallpaper = RecordingWallpaperManager()
+
+    @Before
+    fun clear() = RecordingWallpaperManager.bitmaps.clear()
 
     private fun tap(buttonId: Int, model: BrokenModel = FluidViewModel().getListBroken()[0]): BrokenActivity {
         val intent = Intent(app, BrokenActivity::class.java).putExtra("OBJ_BROKEN", model)

@@ -81,3 +81,4 @@ class BrowsePresetsTest {
         assertTrue(activity.isFinishing)
     }
 }
+

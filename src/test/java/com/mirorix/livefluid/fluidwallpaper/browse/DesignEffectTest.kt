@@ -2,6 +2,7 @@ package com.mirorix.livefluid.fluidwallpaper.browse
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.SeekBar
@@ -30,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DesignEffectTest {
@@ -56,7 +58,8 @@ class DesignEffectTest {
     }
 
     private fun designTab(main: MainActivity): View {
-        idle()
+        main.findViewById<View>(R.id.ll_design).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return main.supportFragmentManager.fragments.filterIsInstance<DesignFragment>().single().requireView()
     }
 

@@ -17,7 +17,6 @@ import com.ga.controller.network.ga.inters_unit.IntersInApp
 import com.ga.controller.utils.general.PurchaseUtils
 import com.mirorix.livefluid.fluidwallpaper.R
 import com.mirorix.livefluid.fluidwallpaper.receiver.AlarmReceiver
-import com.mirorix.livefluid.fluidwallpaper.receiver.ScreenOffReceiver
 import com.mirorix.livefluid.fluidwallpaper.views.activities.broken.BrokenEffectActivity
 import com.mirorix.livefluid.fluidwallpaper.views.activities.notification_fullscreen.NotificationFullscreenActivity
 import com.mirorix.livefluid.fluidwallpaper.views.activities.splash.SplashActivity
@@ -38,7 +37,9 @@ class ReminderAndAdsTest {
 
     @Test
     fun screenOffSchedulesTheReminderAlarm() {
-        ScreenOffReceiver().onReceive(app, Intent(Intent.ACTION_SCREEN_OFF))
+        // GlobalApp registers the screen-off receiver at start.
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        shadowOf(Looper.getMainLooper()).idle()
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
         assertEquals(AlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
         assertTrue(alarm.triggerAtTime - System.currentTimeMillis() in 0..3000)

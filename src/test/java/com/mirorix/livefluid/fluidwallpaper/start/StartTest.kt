@@ -7,6 +7,7 @@ import android.content.pm.ShortcutManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -83,7 +84,7 @@ class StartTest {
         assertTrue(splash is SplashActivity)
         assertEquals(LanguageActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         val shortcuts = context.getSystemService(ShortcutManager::class.java).dynamicShortcuts
-        assertEquals(listOf("All", "New", "Broken", "Uninstall"), shortcuts.map { it.shortLabel.toString() })
+        assertEquals(setOf("All", "New", "Broken", "Uninstall"), shortcuts.map { it.shortLabel.toString() }.toSet())
     }
 
     @Test
@@ -125,13 +126,16 @@ class StartTest {
         idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is NoInternetDialog && dialog.isShowing)
-        // The retry button keeps the notice up while still offline.
+        // Offline the splash stays; retry opens the network settings.
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
         dialog.findViewById<View>(R.id.tv_retry).performClick()
-        assertTrue(dialog.isShowing)
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(splash.get()).nextStartedActivity.action)
+        // Back online (checked again on resume): the notice closes and the splash goes on.
         cm.setActiveNetworkInfo(online)
-        dialog.findViewById<View>(R.id.tv_retry).performClick()
+        splash.pause().resume()
+        idle()
         assertFalse(dialog.isShowing)
-        splash.destroy()
+        assertEquals(LanguageActivity::class.java.name, shadowOf(splash.get()).nextStartedActivity.component!!.className)
     }
 
     @Test

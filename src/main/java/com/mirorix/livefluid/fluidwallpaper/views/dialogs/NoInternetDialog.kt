@@ -1,15 +1,16 @@
 package com.mirorix.livefluid.fluidwallpaper.views.dialogs
 
 import android.content.Context
+import android.content.Intent
+import android.provider.Settings
 import com.mirorix.livefluid.fluidwallpaper.R
 import com.mirorix.livefluid.fluidwallpaper.databinding.DialogNoInternetBinding
 import com.mirorix.livefluid.fluidwallpaper.views.bases.BaseDialog
-import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.isNetworkAvailable
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.onClickAlpha
 
 /**
- * Stays up while offline; the screen that owns it dismisses it when the network returns, and
- * retry closes it at once if the network is already back.
+ * Stays up while offline; the screen that owns it dismisses it when the network returns. Retry
+ * opens the system's network settings.
  */
 class NoInternetDialog(context: Context) : BaseDialog<DialogNoInternetBinding>(context) {
     override fun initViews() {
@@ -21,9 +22,7 @@ class NoInternetDialog(context: Context) : BaseDialog<DialogNoInternetBinding>(c
     override fun onClickViews() {
         super.onClickViews()
         mBinding.tvRetry.onClickAlpha {
-            if (isNetworkAvailable(context)) {
-                dismiss()
-            }
+            context.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
         }
     }
 
