@@ -52,21 +52,12 @@ public class FirebaseQuery {
         FLAGS.put("getIsShowMainCreateEffect", true);
         FLAGS.put("getIsShowPresetFullscreenBack", true);
         FLAGS.put("getIsShowPresetFullscreenSetWallpaper", true);
-        FLAGS.put("getIsShowPresetBack", true);
-        FLAGS.put("getIsShowPresetSetWallpaper", true);
-        // Native slots of the screens that have one: true shows the slot (empty, as no ad is served).
-        FLAGS.put("getIsShowNativeLanguage", true);
-        FLAGS.put("getIsShowNativePreset", true);
         // Ad unit ids: none without the ad service.
         FLAGS.put("getIdBannerGA", "");
         FLAGS.put("getIdBannerGA2", "");
         FLAGS.put("getIdNativeOnBoardPos1", "");
         FLAGS.put("getIdNativeExitApp", "");
         FLAGS.put("getIdNativeBrokenWallpaper", "");
-        FLAGS.put("getIdNativeLanguage", "");
-        FLAGS.put("getIdNativePreset", "");
-        FLAGS.put("getIdNativeDesignSave", "");
-        FLAGS.put("getIdNativeHome", "");
     }
 
     private static boolean flag(String name) {
@@ -93,20 +84,12 @@ public class FirebaseQuery {
     public static boolean getIsShowMainCreateEffect(Context context) { return flag("getIsShowMainCreateEffect"); }
     public static boolean getIsShowPresetFullscreenBack(Context context) { return flag("getIsShowPresetFullscreenBack"); }
     public static boolean getIsShowPresetFullscreenSetWallpaper(Context context) { return flag("getIsShowPresetFullscreenSetWallpaper"); }
-    public static boolean getIsShowPresetBack(Context context) { return flag("getIsShowPresetBack"); }
-    public static boolean getIsShowPresetSetWallpaper(Context context) { return flag("getIsShowPresetSetWallpaper"); }
-    public static boolean getIsShowNativeLanguage(Context context) { return flag("getIsShowNativeLanguage"); }
-    public static boolean getIsShowNativePreset(Context context) { return flag("getIsShowNativePreset"); }
 
     public static String getIdBannerGA(Context context) { return id("getIdBannerGA"); }
     public static String getIdBannerGA2(Context context) { return id("getIdBannerGA2"); }
     public static String getIdNativeOnBoardPos1(Context context) { return id("getIdNativeOnBoardPos1"); }
     public static String getIdNativeExitApp(Context context) { return id("getIdNativeExitApp"); }
     public static String getIdNativeBrokenWallpaper(Context context) { return id("getIdNativeBrokenWallpaper"); }
-    public static String getIdNativeLanguage(Context context) { return id("getIdNativeLanguage"); }
-    public static String getIdNativePreset(Context context) { return id("getIdNativePreset"); }
-    public static String getIdNativeDesignSave(Context context) { return id("getIdNativeDesignSave"); }
-    public static String getIdNativeHome(Context context) { return id("getIdNativeHome"); }
 
     private static final ConfigController configController = new ConfigController();
 

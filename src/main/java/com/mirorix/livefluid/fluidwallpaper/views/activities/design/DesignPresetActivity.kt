@@ -1,8 +1,6 @@
 package com.mirorix.livefluid.fluidwallpaper.views.activities.design
 
 import android.content.Intent
-import android.os.Build
-import android.os.Parcelable
 import android.view.View
 import com.mirorix.livefluid.fluidwallpaper.R
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityDesignPresetBinding
@@ -16,13 +14,12 @@ import com.mirorix.livefluid.fluidwallpaper.views.bases.BaseActivity
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.goneView
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.onClickAlpha
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.visibleView
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.GLES20Renderer
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.OrientationSensor
+import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.FluidPreview
 import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.SettingsStorage
+import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.presetExtra
 import com.mirorix.livefluid.fluidwallpaper.views.dialogs.RemoveAdsDialog
 import com.mirorix.livefluid.fluidwallpaper.views.dialogs.SaveDesignDialog
 import com.magicfluids.Config
-import com.magicfluids.NativeInterface
 
 /**
  * Design screen: the chosen base preset is tuned through the settings panels and saved under a
@@ -31,32 +28,19 @@ import com.magicfluids.NativeInterface
 class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
 
     private var presetModel: PresetModel? = null
-    private var nativeInterface: NativeInterface? = null
+    private lateinit var fluidPreview: FluidPreview
     private val config: Config = Config.Current
 
     override fun getLayoutActivity() = R.layout.activity_design_preset
 
     override fun initViews() {
         super.initViews()
-        presetModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
-        } else {
-            intent.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
-        }
-        nativeInterface = NativeInterface()
-        nativeInterface?.setAssetManager(assets)
-        presetModel?.let {
-            SettingsStorage.loadConfigFromInternalPreset(it.name, assets, config)
-        } ?: nativeInterface?.randomizeConfig(config)
-
-        mBinding.surfaceView.setEGLContextClientVersion(2)
-        val renderer = GLES20Renderer(this, nativeInterface!!, OrientationSensor(this, application))
-        mBinding.surfaceView.setRenderer(renderer)
-        renderer.setInitialScreenSize(300, 200)
-        nativeInterface?.onCreate(300, 200, false)
-        nativeInterface?.updateConfig(config)
+        presetModel = intent.presetExtra()
+        fluidPreview = FluidPreview(this, mBinding.surfaceView)
+        fluidPreview.load(presetModel)
+        fluidPreview.create()
         SettingsPanel.bind(mBinding.settingsViewCustom, config) {
-            nativeInterface?.updateConfig(config)
+            fluidPreview.update()
         }
         SettingsPanel.bindTabs(mBinding.settingsView, mBinding.settingsViewCustom)
 
@@ -105,18 +89,16 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
 
     override fun onResume() {
         super.onResume()
-        mBinding.surfaceView.onResume()
-        nativeInterface?.onResume()
+        fluidPreview.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        mBinding.surfaceView.onPause()
-        nativeInterface?.onPause()
+        fluidPreview.onPause()
     }
 
     override fun onDestroy() {
-        nativeInterface?.onDestroy()
+        fluidPreview.onDestroy()
         super.onDestroy()
     }
 }

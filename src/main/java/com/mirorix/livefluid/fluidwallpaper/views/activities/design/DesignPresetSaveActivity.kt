@@ -1,23 +1,17 @@
 package com.mirorix.livefluid.fluidwallpaper.views.activities.design
 
 import android.content.Intent
-import android.os.Build
-import android.os.Parcelable
 import com.mirorix.livefluid.fluidwallpaper.R
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityDesignPresetSaveBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
-import com.mirorix.livefluid.fluidwallpaper.utils.FileUtils
 import com.mirorix.livefluid.fluidwallpaper.views.activities.choose_preset.ChoosePresetActivity
 import com.mirorix.livefluid.fluidwallpaper.views.activities.main.MainActivity
 import com.mirorix.livefluid.fluidwallpaper.views.activities.preset.PresetSettingsActivity
 import com.mirorix.livefluid.fluidwallpaper.views.bases.BaseActivity
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.onClickAlpha
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.GLES20Renderer
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.OrientationSensor
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.SettingsStorage
+import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.FluidPreview
+import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.presetExtra
 import com.mirorix.livefluid.fluidwallpaper.views.dialogs.RemoveAdsDialog
-import com.magicfluids.Config
-import com.magicfluids.NativeInterface
 
 /**
  * Shows a just saved design, with set-wallpaper and create-other.
@@ -25,30 +19,16 @@ import com.magicfluids.NativeInterface
 class DesignPresetSaveActivity : BaseActivity<ActivityDesignPresetSaveBinding>() {
 
     private var presetModel: PresetModel? = null
-    private var nativeInterface: NativeInterface? = null
-    private val config: Config = Config.Current
+    private lateinit var fluidPreview: FluidPreview
 
     override fun getLayoutActivity() = R.layout.activity_design_preset_save
 
     override fun initViews() {
         super.initViews()
-        presetModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
-        } else {
-            intent.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
-        }
-        presetModel?.let {
-            SettingsStorage.importPresetText(config, FileUtils.getPathFileDir(this) + "/" + it.name)
-        }
-
-        nativeInterface = NativeInterface()
-        nativeInterface?.setAssetManager(assets)
-        mBinding.surfaceView.setEGLContextClientVersion(2)
-        val renderer = GLES20Renderer(this, nativeInterface!!, OrientationSensor(this, application))
-        mBinding.surfaceView.setRenderer(renderer)
-        renderer.setInitialScreenSize(300, 200)
-        nativeInterface?.onCreate(300, 200, false)
-        nativeInterface?.updateConfig(config)
+        presetModel = intent.presetExtra()
+        fluidPreview = FluidPreview(this, mBinding.surfaceView)
+        presetModel?.let { fluidPreview.load(it) }
+        fluidPreview.create()
     }
 
     override fun onClickViews() {
@@ -80,18 +60,16 @@ class DesignPresetSaveActivity : BaseActivity<ActivityDesignPresetSaveBinding>()
 
     override fun onResume() {
         super.onResume()
-        mBinding.surfaceView.onResume()
-        nativeInterface?.onResume()
+        fluidPreview.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        mBinding.surfaceView.onPause()
-        nativeInterface?.onPause()
+        fluidPreview.onPause()
     }
 
     override fun onDestroy() {
-        nativeInterface?.onDestroy()
+        fluidPreview.onDestroy()
         super.onDestroy()
     }
 }

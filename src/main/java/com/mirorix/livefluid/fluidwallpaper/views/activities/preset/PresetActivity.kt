@@ -1,12 +1,8 @@
 package com.mirorix.livefluid.fluidwallpaper.views.activities.preset
 
-import android.app.ActivityManager
 import android.content.Intent
 import android.media.MediaPlayer
-import android.opengl.GLSurfaceView
 import android.os.Build
-import android.os.Handler
-import android.os.Looper
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContracts
 import com.mirorix.livefluid.fluidwallpaper.R
@@ -16,7 +12,6 @@ import com.mirorix.livefluid.fluidwallpaper.models.MusicModel
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.models.Status
 import com.mirorix.livefluid.fluidwallpaper.models.toPresetEntity
-import com.mirorix.livefluid.fluidwallpaper.utils.FileUtils
 import com.mirorix.livefluid.fluidwallpaper.utils.ShareUtils
 import com.mirorix.livefluid.fluidwallpaper.views.activities.broken.ChooseBrokenActivity
 import com.mirorix.livefluid.fluidwallpaper.views.activities.choose_music.ChooseMusicActivity
@@ -27,15 +22,13 @@ import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.goneView
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.onClick
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.onClickAlpha
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.visibleView
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.GLES20Renderer
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.OrientationSensor
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.SettingsStorage
+import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.FluidPreview
+import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.presetExtra
 import com.mirorix.livefluid.fluidwallpaper.views.dialogs.RemoveAdsDialog
 import com.ga.controller.network.ga.banner_unit.BannerInApp
 import com.ga.controller.query.FirebaseQuery
 import com.ga.controller.utils.general.PurchaseUtils
 import com.magicfluids.Config
-import com.magicfluids.NativeInterface
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -50,21 +43,18 @@ class PresetActivity : Hilt_PresetActivity<ActivityPresetBinding>() {
     lateinit var presetDao: PresetDao
 
     private var presetModel: PresetModel? = null
-    private var renderer: GLES20Renderer? = null
-    private var nativeInterface: NativeInterface? = null
-    private var orientationSensor: OrientationSensor? = null
-    private var mGLSurfaceView: GLSurfaceView? = null
+    private lateinit var fluidPreview: FluidPreview
     private var mediaPlayer: MediaPlayer? = null
     private var isMute = false
     private var openFromSplash = false
 
     private val choosePresetLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val preset = result.data?.let { getPreset(it) }
+            val preset = result.data?.presetExtra()
             if (result.resultCode == RESULT_OK && preset != null) {
                 presetModel = preset
-                loadConfigPreset()
-                nativeInterface?.updateConfig(Config.Current)
+                fluidPreview.load(preset)
+                fluidPreview.update()
                 updatePresetViews()
             }
         }
@@ -90,15 +80,15 @@ class PresetActivity : Hilt_PresetActivity<ActivityPresetBinding>() {
     override fun initViews() {
         super.initViews()
         openFromSplash = intent?.getBooleanExtra("OPEN_FROM_SPLASH", false) == true
-        presetModel = intent?.let { getPreset(it) }
+        presetModel = intent?.presetExtra()
 
         BannerInApp.getInstance()
             .showBanner(this, mBinding.lnBanner, FirebaseQuery.getIdBannerGA(this))
         goneView(mBinding.lnNative)
 
-        nativeInterface = NativeInterface()
-        loadConfigPreset()
-        initSettingController()
+        fluidPreview = FluidPreview(this, mBinding.surfaceView, delayed = true)
+        fluidPreview.load(presetModel)
+        fluidPreview.create()
     }
 
     override fun onClickViews() {
@@ -118,7 +108,7 @@ class PresetActivity : Hilt_PresetActivity<ActivityPresetBinding>() {
         }
         onClick(mBinding.rlAutoPlay) {
             Config.Current.AutoPlay = !Config.Current.AutoPlay
-            nativeInterface?.updateConfig(Config.Current)
+            fluidPreview.update()
             updateAutoPlayIcon()
         }
         onClick(mBinding.rlSettings) {
@@ -142,14 +132,6 @@ class PresetActivity : Hilt_PresetActivity<ActivityPresetBinding>() {
         }
         onClick(mBinding.rlChooseMusic) {
             chooseMusicLauncher.launch(Intent(this, ChooseMusicActivity::class.java))
-        }
-    }
-
-    private fun getPreset(intent: Intent): PresetModel? {
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
-        } else {
-            intent.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
         }
     }
 
@@ -202,43 +184,6 @@ class PresetActivity : Hilt_PresetActivity<ActivityPresetBinding>() {
         }
     }
 
-    private fun initSettingController() {
-        mGLSurfaceView = mBinding.surfaceView
-        mGLSurfaceView?.preserveEGLContextOnPause = wantToPreserveEGLContext()
-
-        nativeInterface?.setAssetManager(assets)
-        val mCurrentConfig = nativeInterface
-        if (mCurrentConfig != null) {
-            orientationSensor = OrientationSensor(this, application)
-            mGLSurfaceView?.setEGLContextClientVersion(2)
-            renderer = GLES20Renderer(this, mCurrentConfig, orientationSensor!!)
-            mGLSurfaceView?.setRenderer(renderer)
-            renderer?.setInitialScreenSize(300, 200)
-            nativeInterface?.onCreate(300, 200, false)
-            nativeInterface?.updateConfig(Config.Current)
-        }
-    }
-
-    private fun loadConfigPreset() {
-        val preset = presetModel
-        if (preset != null) {
-            if (preset.isAsset) {
-                SettingsStorage.loadConfigFromInternalPreset(preset.name, assets, Config.Current)
-            } else {
-                SettingsStorage.importPresetText(Config.Current, FileUtils.getPathFileDir(this) + "/" + preset.name)
-            }
-        } else {
-            nativeInterface?.randomizeConfig(Config.Current)
-        }
-    }
-
-    private fun wantToPreserveEGLContext(): Boolean {
-        val memoryInfo = ActivityManager.MemoryInfo()
-        val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
-        activityManager.getMemoryInfo(memoryInfo)
-        return memoryInfo.totalMem / 1048576 > 3000
-    }
-
     private fun nextActivitySettings() {
         val intent = Intent(this, PresetSettingsActivity::class.java)
         intent.putExtra("OBJ_PRESET", presetModel)
@@ -259,26 +204,16 @@ class PresetActivity : Hilt_PresetActivity<ActivityPresetBinding>() {
     override fun onResume() {
         super.onResume()
         updatePresetViews()
-        Handler(Looper.getMainLooper()).postDelayed(
-            {
-                mGLSurfaceView?.onResume()
-                nativeInterface?.onResume()
-            }, 200
-        )
+        fluidPreview.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        Handler(Looper.getMainLooper()).postDelayed(
-            {
-                mGLSurfaceView?.onPause()
-                nativeInterface?.onPause()
-            }, 200
-        )
+        fluidPreview.onPause()
     }
 
     override fun onDestroy() {
-        nativeInterface?.onDestroy()
+        fluidPreview.onDestroy()
         mediaPlayer?.release()
         mediaPlayer = null
         super.onDestroy()

@@ -1,12 +1,6 @@
 package com.mirorix.livefluid.fluidwallpaper.views.activities.preset
 
-import android.app.ActivityManager
 import android.content.Intent
-import android.opengl.GLSurfaceView
-import android.os.Build
-import android.os.Handler
-import android.os.Looper
-import android.os.Parcelable
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -19,18 +13,15 @@ import com.mirorix.livefluid.fluidwallpaper.data.dao.PresetDao
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityPresetCustomBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.models.toPresetEntity
-import com.mirorix.livefluid.fluidwallpaper.utils.FileUtils
 import com.mirorix.livefluid.fluidwallpaper.utils.ShareUtils
 import com.mirorix.livefluid.fluidwallpaper.views.bases.BaseActivity
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.goneView
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.onClick
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.onClickAlpha
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.visibleView
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.GLES20Renderer
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.OrientationSensor
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.SettingsStorage
+import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.FluidPreview
+import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.presetExtra
 import com.magicfluids.Config
-import com.magicfluids.NativeInterface
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -45,10 +36,7 @@ class PresetCustomActivity : Hilt_PresetCustomActivity<ActivityPresetCustomBindi
     lateinit var presetDao: PresetDao
 
     private var presetModel: PresetModel? = null
-    private var renderer: GLES20Renderer? = null
-    private var nativeInterface: NativeInterface? = null
-    private var orientationSensor: OrientationSensor? = null
-    private var mGLSurfaceView: GLSurfaceView? = null
+    private lateinit var fluidPreview: FluidPreview
 
     private val mirrorModes = intArrayOf(
         R.string.text_none, R.string.text_horizontal, R.string.text_vertical,
@@ -64,16 +52,10 @@ class PresetCustomActivity : Hilt_PresetCustomActivity<ActivityPresetCustomBindi
 
     override fun initViews() {
         super.initViews()
-        presetModel = intent?.let {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
-            } else {
-                it.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
-            }
-        }
-        nativeInterface = NativeInterface()
-        loadConfigPreset()
-        initSettingController()
+        presetModel = intent?.presetExtra()
+        fluidPreview = FluidPreview(this, mBinding.surfaceView, delayed = true)
+        fluidPreview.load(presetModel)
+        fluidPreview.create()
 
         val config = Config.Current
         mBinding.sbSpeed.progress = (config.SimSpeed / 2f * mBinding.sbSpeed.max).toInt()
@@ -107,7 +89,7 @@ class PresetCustomActivity : Hilt_PresetCustomActivity<ActivityPresetCustomBindi
         mBinding.sbSpeed.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 Config.Current.SimSpeed = progress * 2f / seekBar.max
-                nativeInterface?.updateConfig(Config.Current)
+                fluidPreview.update()
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -117,7 +99,7 @@ class PresetCustomActivity : Hilt_PresetCustomActivity<ActivityPresetCustomBindi
         mBinding.vpMirror.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 Config.Current.MirrorMode = position
-                nativeInterface?.updateConfig(Config.Current)
+                fluidPreview.update()
             }
         })
         onClick(mBinding.ivBackMirror) {
@@ -130,7 +112,7 @@ class PresetCustomActivity : Hilt_PresetCustomActivity<ActivityPresetCustomBindi
             val color = colors[(colors.indexOf(Config.Current.BaseColor) + 1) % colors.size]
             Config.Current.BaseColor = color
             mBinding.imvChooseColor.setBackgroundColor(color)
-            nativeInterface?.updateConfig(Config.Current)
+            fluidPreview.update()
         }
         onClickAlpha(mBinding.llSetWallpaper) { nextActivitySettings() }
         onClickAlpha(mBinding.tvSetWallpaper) { nextActivitySettings() }
@@ -161,36 +143,6 @@ class PresetCustomActivity : Hilt_PresetCustomActivity<ActivityPresetCustomBindi
         mBinding.ivFavorite.setImageResource(if (isFavorite) R.drawable.ic_favorite_selected else R.drawable.ic_favorite)
     }
 
-    private fun initSettingController() {
-        mGLSurfaceView = mBinding.surfaceView
-        val memoryInfo = ActivityManager.MemoryInfo()
-        (getSystemService(ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(memoryInfo)
-        mGLSurfaceView?.preserveEGLContextOnPause = memoryInfo.totalMem / 1048576 > 3000
-
-        val mCurrentConfig = nativeInterface ?: return
-        mCurrentConfig.setAssetManager(assets)
-        orientationSensor = OrientationSensor(this, application)
-        mGLSurfaceView?.setEGLContextClientVersion(2)
-        renderer = GLES20Renderer(this, mCurrentConfig, orientationSensor!!)
-        mGLSurfaceView?.setRenderer(renderer)
-        renderer?.setInitialScreenSize(300, 200)
-        mCurrentConfig.onCreate(300, 200, false)
-        mCurrentConfig.updateConfig(Config.Current)
-    }
-
-    private fun loadConfigPreset() {
-        val preset = presetModel
-        if (preset != null) {
-            if (preset.isAsset) {
-                SettingsStorage.loadConfigFromInternalPreset(preset.name, assets, Config.Current)
-            } else {
-                SettingsStorage.importPresetText(Config.Current, FileUtils.getPathFileDir(this) + "/" + preset.name)
-            }
-        } else {
-            nativeInterface?.randomizeConfig(Config.Current)
-        }
-    }
-
     private fun nextActivitySettings() {
         val intent = Intent(this, PresetSettingsActivity::class.java)
         intent.putExtra("OBJ_PRESET", presetModel)
@@ -199,26 +151,16 @@ class PresetCustomActivity : Hilt_PresetCustomActivity<ActivityPresetCustomBindi
 
     override fun onResume() {
         super.onResume()
-        Handler(Looper.getMainLooper()).postDelayed(
-            {
-                mGLSurfaceView?.onResume()
-                nativeInterface?.onResume()
-            }, 200
-        )
+        fluidPreview.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        Handler(Looper.getMainLooper()).postDelayed(
-            {
-                mGLSurfaceView?.onPause()
-                nativeInterface?.onPause()
-            }, 200
-        )
+        fluidPreview.onPause()
     }
 
     override fun onDestroy() {
-        nativeInterface?.onDestroy()
+        fluidPreview.onDestroy()
         super.onDestroy()
     }
 }

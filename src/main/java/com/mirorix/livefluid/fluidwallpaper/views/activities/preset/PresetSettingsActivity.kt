@@ -4,30 +4,26 @@ import android.app.WallpaperManager
 import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Build
-import android.os.Parcelable
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.ga.controller.network.ga.banner_unit.BannerInApp
 import com.ga.controller.query.FirebaseQuery
 import com.ga.controller.utils.general.PurchaseUtils
 import com.magicfluids.Config
-import com.magicfluids.NativeInterface
 import com.mirorix.livefluid.fluidwallpaper.R
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityPresetSettingsBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.models.Status
 import com.mirorix.livefluid.fluidwallpaper.services.FluidWallpaperService
-import com.mirorix.livefluid.fluidwallpaper.utils.FileUtils
 import com.mirorix.livefluid.fluidwallpaper.views.bases.BaseActivity
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.goneView
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.onClick
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.onClickAlpha
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.showToastById
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.visibleView
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.GLES20Renderer
-import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.OrientationSensor
+import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.FluidPreview
 import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.SettingsStorage
+import com.mirorix.livefluid.fluidwallpaper.views.customs.fluids.presetExtra
 import com.mirorix.livefluid.fluidwallpaper.views.dialogs.RemoveAdsDialog
 import com.mirorix.livefluid.fluidwallpaper.views.dialogs.SetWallpaperSuccessDialog
 import java.io.File
@@ -38,8 +34,7 @@ import java.io.File
 class PresetSettingsActivity : BaseActivity<ActivityPresetSettingsBinding>() {
 
     private var presetModel: PresetModel? = null
-    private var nativeInterface: NativeInterface? = null
-    private var renderer: GLES20Renderer? = null
+    private lateinit var fluidPreview: FluidPreview
     private val config: Config = Config.Current
 
     private val wallpaperLauncher =
@@ -57,19 +52,12 @@ class PresetSettingsActivity : BaseActivity<ActivityPresetSettingsBinding>() {
         super.initViews()
         BannerInApp.getInstance()
             .showBanner(this, mBinding.lnBanner, FirebaseQuery.getIdBannerGA(this))
-        presetModel = intent?.let {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
-            } else {
-                it.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
-            }
-        }
-        nativeInterface = NativeInterface()
-        nativeInterface?.setAssetManager(assets)
-        loadConfigPreset()
-        initSettingController()
+        presetModel = intent?.presetExtra()
+        fluidPreview = FluidPreview(this, mBinding.surfaceView)
+        fluidPreview.load(presetModel)
+        fluidPreview.create()
         SettingsPanel.bind(mBinding.settingsViewCustom, config) {
-            nativeInterface?.updateConfig(config)
+            fluidPreview.update()
         }
         SettingsPanel.bindTabs(mBinding.settingsView, mBinding.settingsViewCustom)
 
@@ -112,27 +100,6 @@ class PresetSettingsActivity : BaseActivity<ActivityPresetSettingsBinding>() {
         }
     }
 
-    private fun loadConfigPreset() {
-        val preset = presetModel
-        if (preset == null) {
-            nativeInterface?.randomizeConfig(config)
-        } else if (preset.isAsset) {
-            SettingsStorage.loadConfigFromInternalPreset(preset.name, assets, config)
-        } else {
-            SettingsStorage.importPresetText(config, FileUtils.getPathFileDir(this) + "/" + preset.name)
-        }
-    }
-
-    private fun initSettingController() {
-        val mNativeInterface = nativeInterface ?: return
-        mBinding.surfaceView.setEGLContextClientVersion(2)
-        renderer = GLES20Renderer(this, mNativeInterface, OrientationSensor(this, application))
-        mBinding.surfaceView.setRenderer(renderer)
-        renderer?.setInitialScreenSize(300, 200)
-        mNativeInterface.onCreate(300, 200, false)
-        mNativeInterface.updateConfig(config)
-    }
-
     /**
      * Stores the tuned config where FluidWallpaperService reads it, then asks the system to set
      * that service as the live wallpaper.
@@ -158,18 +125,16 @@ class PresetSettingsActivity : BaseActivity<ActivityPresetSettingsBinding>() {
 
     override fun onResume() {
         super.onResume()
-        mBinding.surfaceView.onResume()
-        nativeInterface?.onResume()
+        fluidPreview.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        mBinding.surfaceView.onPause()
-        nativeInterface?.onPause()
+        fluidPreview.onPause()
     }
 
     override fun onDestroy() {
-        nativeInterface?.onDestroy()
+        fluidPreview.onDestroy()
         super.onDestroy()
     }
 }
