@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase
 import com.mirorix.livefluid.fluidwallpaper.data.dao.PresetDao
 import com.mirorix.livefluid.fluidwallpaper.data.entity.PresetEntity
 
-@Database(entities = [PresetEntity::class], version = 1, exportSchema = false)
+@Database(entities = [PresetEntity::class], version = 2, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     abstract val presetDao : PresetDao
 

@@ -4,15 +4,13 @@ package com.mirorix.livefluid.fluidwallpaper.models
 
 import com.mirorix.livefluid.fluidwallpaper.data.entity.PresetEntity
 
-/**
- * isAsset is not carried over, so the model always gets the default true.
- */
 fun PresetEntity.toPresetModel(): PresetModel {
     return PresetModel(
         name = this.name,
         typePreset = this.typePreset,
         status = this.status,
-        isFavorite = this.isFavorite
+        isFavorite = this.isFavorite,
+        isAsset = this.isAsset
     )
 }
 
@@ -21,6 +19,7 @@ fun PresetModel.toPresetEntity(): PresetEntity {
         name = this.name,
         typePreset =this.typePreset,
         status = this.status,
-        isFavorite = this.isFavorite
+        isFavorite = this.isFavorite,
+        isAsset = this.isAsset
     )
 }

@@ -4,12 +4,15 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.viewpager2.widget.ViewPager2
@@ -81,6 +84,13 @@ class MainScreenTest {
         main.click(R.id.ll_design)
         assertEquals(0, pager.currentItem)
         assertTrue(gradient(R.id.tv_design) && !gradient(R.id.tv_settings))
+        // The selected label's gradient and the tab's icon read on the tab's fill (at least 3:1).
+        val fill = (main.findViewById<View>(R.id.rl_design).background as GradientDrawable).color!!.defaultColor
+        val start = main.getColor(R.color.color_start)
+        val end = main.getColor(R.color.color_end)
+        val icon = main.findViewById<ImageView>(R.id.iv_design).imageTintList!!.defaultColor
+        for (t in 0..10) assertTrue(ColorUtils.calculateContrast(ColorUtils.blendARGB(start, end, t / 10f), fill) >= 3.0)
+        assertTrue(ColorUtils.calculateContrast(icon, fill) >= 3.0)
         assertTrue(!visible(R.id.iv_create_effect) && visible(R.id.iv_pro) && visible(R.id.iv_how_to_use))
 
         main.click(R.id.ll_favorite)

@@ -7,11 +7,15 @@ import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.mirorix.livefluid.fluidwallpaper.R
 import com.mirorix.livefluid.fluidwallpaper.models.MusicModel
 import com.mirorix.livefluid.fluidwallpaper.views.activities.choose_music.ChooseMusicActivity
+import com.mirorix.livefluid.fluidwallpaper.views.activities.choose_music.ChooseMusicViewModel
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,13 +52,19 @@ class ChooseMusicTest {
         addAudio("Blip.mp3", 800)
         addAudio("Gone.mp3", 60_000, exists = false)
 
-        val activity = Robolectric.buildActivity(ChooseMusicActivity::class.java).setup().get()
-        val list = activity.mBinding.rvAudio
+        val controller = Robolectric.buildActivity(ChooseMusicActivity::class.java).setup()
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (list.adapter!!.itemCount > 0) break
+            if (controller.get().mBinding.rvAudio.adapter!!.itemCount > 0) break
             Thread.sleep(10)
         }
+        // A recreated screen (a rotation) keeps its view model and lists each track once.
+        val activity = controller.recreate().get()
+        val scans = ViewModelProvider(activity)[ChooseMusicViewModel::class.java].bgScope.coroutineContext.job
+        runBlocking { scans.children.forEach { it.join() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.mBinding.rvAudio
+        assertEquals(2, list.adapter!!.itemCount)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         val rows = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }

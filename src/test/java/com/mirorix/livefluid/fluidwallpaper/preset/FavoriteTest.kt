@@ -2,6 +2,7 @@ package com.mirorix.livefluid.fluidwallpaper.preset
 
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.magicfluids.Config
 import com.mirorix.livefluid.fluidwallpaper.R
 import com.mirorix.livefluid.fluidwallpaper.databinding.FragmentFavoriteBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
@@ -15,6 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
@@ -63,5 +65,25 @@ class FavoriteTest {
         val activity = start(PresetActivity::class.java, PresetModel("Fluid3"))
         assertNotNull(presetDao.getByName("Fluid3"))
         assertEquals(R.drawable.ic_favorite_selected, shadowOf(activity.mBinding.ivFavorite.drawable).createdFromResId)
+    }
+
+    @Test
+    fun favouritedDesignReopensFromTheFavoriteTabWithItsOwnValues() {
+        val activity = start(PresetActivity::class.java, savedPreset("Design1", 0.3f, 2))
+        activity.mBinding.rlFavorite.performClick()
+        val fragment = FavoriteFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = DataBindingUtil.getBinding<FragmentFavoriteBinding>(fragment.requireView())!!.rvFavorite
+        waitFor { list.adapter?.itemCount == 1 }
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+        val thumbnail = list.getChildAt(0).findViewById<android.widget.ImageView>(R.id.iv_thumbnail)
+        assertEquals(R.drawable.img_thumbnail_default, shadowOf(thumbnail.drawable).createdFromResId)
+
+        Config.Current.copyFrom(Config())
+        list.getChildAt(0).performClick()
+        Robolectric.buildActivity(PresetActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        assertEquals(0.3f, Config.Current.SimSpeed)
+        assertEquals(2, Config.Current.MirrorMode)
     }
 }

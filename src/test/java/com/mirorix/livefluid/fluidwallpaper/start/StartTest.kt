@@ -149,7 +149,10 @@ class StartTest {
         assertEquals(View.INVISIBLE, rv.getChildAt(0).findViewById<View>(R.id.iv_done).visibility)
         language.findViewById<View>(R.id.tv_continue).performClick()
         assertEquals("es", SharePrefUtils.getString("KEY_LANGUAGE_CODE", ""))
-        assertEquals(OnBoardingActivity::class.java.name, shadowOf(language).nextStartedActivity.component!!.className)
+        val next = shadowOf(language).nextStartedActivity
+        assertEquals(OnBoardingActivity::class.java.name, next.component!!.className)
+        // The next screen shows the picked language.
+        assertTrue(texts(launch(OnBoardingActivity::class.java, next).window.decorView).contains("Magia líquida"))
 
         // From settings: the pick applies to the screens built next, and continue goes back.
         val fromSettings = launch(LanguageActivity::class.java,

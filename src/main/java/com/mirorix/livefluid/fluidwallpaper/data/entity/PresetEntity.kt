@@ -13,6 +13,7 @@ data class PresetEntity(
     var typePreset: TypePreset? = TypePreset.ALL,
     var status:Status=Status.FREE,
     var isFavorite:Boolean =false,
+    var isAsset: Boolean = true,
 ): Parcelable {
 
     /**
@@ -27,6 +28,7 @@ data class PresetEntity(
         // Enums travel by name, so renaming a constant makes valueOf throw on older parcels.
         parcel.writeString(status.name)
         parcel.writeInt(if (isFavorite) 1 else 0)
+        parcel.writeInt(if (isAsset) 1 else 0)
     }
 
     override fun describeContents(): Int {
@@ -41,6 +43,7 @@ data class PresetEntity(
                 parcel.readString()!!,
                 parcel.readInt().let { if (it == 0) null else TypePreset.valueOf(parcel.readString()!!) },
                 Status.valueOf(parcel.readString()!!),
+                parcel.readInt() != 0,
                 parcel.readInt() != 0
             )
         }

@@ -59,6 +59,10 @@ class ChooseMusicActivity : Hilt_ChooseMusicActivity<ActivityChooseMusicBinding>
             if (list.isEmpty()) visibleView(mBinding.ivBackground) else goneView(mBinding.ivBackground)
         }
 
+        // A screen recreated with its kept view model (a rotation) keeps the list already loaded.
+        if (lastNonConfigurationInstance != null) {
+            return
+        }
         if (PermissionUtils.hasReadAudio(this)) {
             mViewModel.getDataMusic()
         } else {

@@ -114,6 +114,9 @@ class PresetCustomActivity : Hilt_PresetCustomActivity<ActivityPresetCustomBindi
             mBinding.imvChooseColor.setBackgroundColor(color)
             fluidPreview.update()
         }
+        for (i in 0 until mBinding.settingsView.tabHost.childCount) {
+            mBinding.settingsView.tabHost.getChildAt(i).setOnClickListener { nextActivitySettings(i) }
+        }
         onClickAlpha(mBinding.llSetWallpaper) { nextActivitySettings() }
         onClickAlpha(mBinding.tvSetWallpaper) { nextActivitySettings() }
     }
@@ -143,14 +146,17 @@ class PresetCustomActivity : Hilt_PresetCustomActivity<ActivityPresetCustomBindi
         mBinding.ivFavorite.setImageResource(if (isFavorite) R.drawable.ic_favorite_selected else R.drawable.ic_favorite)
     }
 
-    private fun nextActivitySettings() {
+    private fun nextActivitySettings(tab: Int = -1) {
         val intent = Intent(this, PresetSettingsActivity::class.java)
         intent.putExtra("OBJ_PRESET", presetModel)
+        intent.putExtra(PresetSettingsActivity.KEY_SETTINGS_TAB, tab)
         startActivity(intent)
     }
 
     override fun onResume() {
         super.onResume()
+        // Hands the renderer what the settings screen changed in Config.Current.
+        fluidPreview.update()
         fluidPreview.onResume()
     }
 

@@ -53,13 +53,16 @@ class PresetSettingsActivity : BaseActivity<ActivityPresetSettingsBinding>() {
         BannerInApp.getInstance()
             .showBanner(this, mBinding.lnBanner, FirebaseQuery.getIdBannerGA(this))
         presetModel = intent?.presetExtra()
+        // Starts from Config.Current as the opening screen shows it, with the edits made there.
         fluidPreview = FluidPreview(this, mBinding.surfaceView)
-        fluidPreview.load(presetModel)
         fluidPreview.create()
         SettingsPanel.bind(mBinding.settingsViewCustom, config) {
             fluidPreview.update()
         }
         SettingsPanel.bindTabs(mBinding.settingsView, mBinding.settingsViewCustom)
+        // A tab picked on the custom screen opens here at its section, once the panel is laid out.
+        val tabHost = mBinding.settingsView.tabHost
+        intent?.getIntExtra(KEY_SETTINGS_TAB, -1)?.let { tabHost.post { tabHost.getChildAt(it)?.performClick() } }
 
         if (presetModel?.status == Status.LOCKED) {
             visibleView(mBinding.ivVip)
@@ -121,6 +124,10 @@ class PresetSettingsActivity : BaseActivity<ActivityPresetSettingsBinding>() {
     private fun isOurWallpaper(): Boolean {
         return WallpaperManager.getInstance(this).wallpaperInfo?.component ==
                 ComponentName(this, FluidWallpaperService::class.java)
+    }
+
+    companion object {
+        const val KEY_SETTINGS_TAB = "KEY_SETTINGS_TAB"
     }
 
     override fun onResume() {

@@ -34,7 +34,12 @@ class FavoriteAdapter(
             binding.ivFavorite.setImageResource(R.drawable.ic_favorite_selected)
             binding.ivDelete.goneView()
             binding.tvName.text = item.name
-            Glide.with(context).load(item.pathThumbnail).into(binding.ivThumbnail)
+            // Saved designs have no thumbnail of their own
+            if (item.isAsset) {
+                Glide.with(context).load(item.pathThumbnail).into(binding.ivThumbnail)
+            } else {
+                binding.ivThumbnail.setImageResource(R.drawable.img_thumbnail_default)
+            }
         }
     }
 }
