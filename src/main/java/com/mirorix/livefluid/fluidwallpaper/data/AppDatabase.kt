@@ -21,6 +21,7 @@ abstract class AppDatabase : RoomDatabase() {
          */
         fun getDatabase(context: Context): AppDatabase {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 // A schema version change without a migration drops the tables and loses saved
                 // presets. Queries are also allowed on the main thread.
                 val instance = Room.databaseBuilder(context,

@@ -112,11 +112,11 @@ object FileUtils {
         context?.let {
             val result = ContextCompat.getExternalFilesDirs(it, null)
             return if (result.isNotEmpty()) {
-                return if (result[0].absolutePath.isNotBlank()) {
+                return if (result[0]?.absolutePath?.isNotBlank() == true) {
                     result[0].absolutePath
                 } else {
                     if (result.size > 1) {
-                        if (result[1].absolutePath.isNotBlank()) {
+                        if (result[1]?.absolutePath?.isNotBlank() == true) {
                             result[1].absolutePath
                         } else {
                             AppConstants.FOLDER_OUTPUT

@@ -1,6 +1,8 @@
 package com.mirorix.livefluid.fluidwallpaper.browse
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -119,5 +121,16 @@ class DesignEffectTest {
         Robolectric.buildActivity(DesignPresetSaveActivity::class.java, shadowOf(design).nextStartedActivity).setup()
         assertEquals(0.3f, Config.Current.SwipeSpeed)
         assertEquals(highlight, Config.Current.Highlight)
+    }
+
+    @Test
+    fun designsFolderSkipsAnUnmountedPrimaryStorage() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val secondary = File(app.filesDir, "sdcard")
+        // The platform reports an unmounted volume as a null entry.
+        val unmounted = object : ContextWrapper(app) {
+            override fun getExternalFilesDirs(type: String?): Array<File?> = arrayOf(null, secondary)
+        }
+        assertEquals(secondary.absolutePath, FileUtils.getPathFileDir(unmounted))
     }
 }

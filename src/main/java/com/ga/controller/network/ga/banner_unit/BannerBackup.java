@@ -57,15 +57,14 @@ public class BannerBackup {
                     if (FirebaseQuery.getBannerCollapsible(activity)) {
                         mAdView.setAdSize(collapsedSize(activity, lnBannerAdMob));
                     } else {
-                        mAdView.setAdSize(AdSize.FULL_BANNER);
+                        mAdView.setAdSize(AdSize.BANNER);
                     }
                     // Runs once per paid impression. If the response info or its loaded adapter
                     // info is missing, the exception is caught and neither tracking call is made.
                     mAdView.setOnPaidEventListener(adValue -> {
                         try {
-                            // Whole currency units for the FBTracking event, so 2,500,000 micros
-                            // becomes 2, while AdjustTracking receives the exact 2.5.
-                            long valueMicros = adValue.getValueMicros() / 1000000;
+                            // Currency units for both events, so 2,500,000 micros becomes 2.5.
+                            double valueMicros = adValue.getValueMicros() / 1000000d;
 
                             ResponseInfo responseInfo = mAdView.getResponseInfo();
                             AdapterResponseInfo loadedAdapterResponseInfo = responseInfo.getLoadedAdapterResponseInfo();

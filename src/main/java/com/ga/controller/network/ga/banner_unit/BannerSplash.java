@@ -75,9 +75,8 @@ public class BannerSplash {
                     // info is missing, the exception is caught and neither tracking call is made.
                     mAdView.setOnPaidEventListener(adValue -> {
                         try {
-                            // Whole currency units for the FBTracking event, so 2,500,000 micros
-                            // becomes 2, while AdjustTracking receives the exact 2.5.
-                            long valueMicros = adValue.getValueMicros() / 1000000;
+                            // Currency units for both events, so 2,500,000 micros becomes 2.5.
+                            double valueMicros = adValue.getValueMicros() / 1000000d;
 
                             ResponseInfo responseInfo = mAdView.getResponseInfo();
                             AdapterResponseInfo loadedAdapterResponseInfo = responseInfo.getLoadedAdapterResponseInfo();
@@ -162,6 +161,7 @@ public class BannerSplash {
     public static AdRequest getCollapsibleRequest() {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         Bundle extras = new Bundle();
+        extras.putString("collapsible", "bottom");
         adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
         return adRequestBuilder.build();
     }

@@ -159,7 +159,7 @@ class PresetFullscreenActivity :
                 SettingsStorage.importPresetText(config, sPath)
             }
         } else {
-            nativeInterface?.randomizeConfig(config)
+            (nativeInterface ?: NativeInterface()).randomizeConfig(config)
         }
     }
 
