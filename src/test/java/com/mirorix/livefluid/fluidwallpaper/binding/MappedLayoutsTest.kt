@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Issue 3: every layout the app's mapper knows inflates through DataBindingUtil into its binding. */
+/** Every layout the app's mapper knows inflates through DataBindingUtil into its binding. */
 @RunWith(AndroidJUnit4::class)
 class MappedLayoutsTest {
     @Test

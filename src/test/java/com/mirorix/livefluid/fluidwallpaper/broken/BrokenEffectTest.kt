@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 
-/** Job 17: touch/shake/timer start the right service; the overlay shows and goes away. */
+/** Touch/shake/timer start the right service; the overlay shows and goes away. */
 @RunWith(AndroidJUnit4::class)
 class BrokenEffectTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

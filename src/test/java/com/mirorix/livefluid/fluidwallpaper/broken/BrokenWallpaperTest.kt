@@ -46,7 +46,7 @@ class RecordingWallpaperManager {
     fun getBitmap(which: Int) = bitmaps[which]
 }
 
-/** Job 16: BrokenActivity sets the wallpaper on home, lock or both through WallpaperUtils. */
+/** BrokenActivity sets the wallpaper on home, lock or both through WallpaperUtils. */
 @RunWith(AndroidJUnit4::class)
 @Config(shadows = [RecordingWallpaperManager::class])
 class BrokenWallpaperTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 15: the broken-effect list, started from settings, the update dialog or the shortcut. */
+/** The broken-effect list, started from settings, the update dialog or the shortcut. */
 @RunWith(AndroidJUnit4::class)
 class ChooseBrokenTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()

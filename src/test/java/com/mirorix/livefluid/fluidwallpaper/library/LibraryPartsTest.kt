@@ -27,7 +27,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 23: the library parts, one rule each. */
+/** The library parts, one rule each. */
 @RunWith(AndroidJUnit4::class)
 class LibraryPartsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

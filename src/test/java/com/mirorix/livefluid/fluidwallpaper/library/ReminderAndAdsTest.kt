@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 21 (lock-screen reminder) and 22 (ad and billing stand-ins). */
+/** The lock-screen reminder and the ad and billing stand-ins. */
 @RunWith(AndroidJUnit4::class)
 class ReminderAndAdsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 5, 18, 19, 20: main screen, how to use, exit screen, settings tab. */
+/** Main screen, how to use, exit screen, settings tab. */
 @RunWith(AndroidJUnit4::class)
 class MainScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

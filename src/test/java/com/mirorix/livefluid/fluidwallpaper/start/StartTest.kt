@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 1-4: start and route, offline notice, language, onboarding. */
+/** Start and route, offline notice, language, onboarding. */
 @RunWith(AndroidJUnit4::class)
 class StartTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
