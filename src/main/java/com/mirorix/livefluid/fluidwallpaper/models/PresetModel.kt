@@ -3,6 +3,7 @@ package com.mirorix.livefluid.fluidwallpaper.models
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
+import com.mirorix.livefluid.fluidwallpaper.data.entity.PresetEntity
 
 data class PresetModel(
     val name: String = "",
@@ -56,4 +57,24 @@ data class PresetModel(
         parcel.writeInt(if (isFavorite) 1 else 0)
         parcel.writeInt(if (isAsset) 1 else 0)
     }
+}
+
+fun PresetEntity.toPresetModel(): PresetModel {
+    return PresetModel(
+        name = this.name,
+        typePreset = this.typePreset,
+        status = this.status,
+        isFavorite = this.isFavorite,
+        isAsset = this.isAsset
+    )
+}
+
+fun PresetModel.toPresetEntity(): PresetEntity {
+    return PresetEntity(
+        name = this.name,
+        typePreset =this.typePreset,
+        status = this.status,
+        isFavorite = this.isFavorite,
+        isAsset = this.isAsset
+    )
 }

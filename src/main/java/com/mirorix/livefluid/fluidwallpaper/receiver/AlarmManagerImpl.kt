@@ -13,6 +13,13 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 
+/**
+ * Holds one day in milliseconds: 86400 × 1000 = 86,400,000.
+ */
+private const val TIME_IN_MILLISECOND_1_DAY = 86400 * 1000
+
+private const val MINUTE = 60
+
 class AlarmManagerImpl(private val mContext: Context) : IAlarmManager {
     private val alarmManager = mContext.getSystemService(Service.ALARM_SERVICE) as AlarmManager
     private val notificationManager =
