@@ -12,6 +12,7 @@ import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.views.activities.notification_fullscreen.NotificationFullscreenActivity
 
 class AlarmReceiver : BroadcastReceiver() {
@@ -44,7 +45,7 @@ class AlarmReceiver : BroadcastReceiver() {
             NotificationFullscreenActivity::class.java
         ).apply {
             putExtra(
-                "OPEN_APP_FROM_NOTIFICATION_FULLSCREEN",
+                AppConstants.OPEN_APP_FROM_NOTIFICATION_FULLSCREEN,
                 true
             )
 

@@ -38,7 +38,7 @@ object FileUtils {
         try {
             // API 30+ takes sort and selection in a Bundle and sorts newest first; API 29 and
             // below sort ascending by DATE_MODIFIED.
-            val cursor = if (Build.VERSION.SDK_INT > 29) {
+            val cursor = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 val queryArgs = Bundle()
                 queryArgs.putStringArray(
                     ContentResolver.QUERY_ARG_SORT_COLUMNS,

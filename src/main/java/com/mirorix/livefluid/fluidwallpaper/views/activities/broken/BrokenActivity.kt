@@ -9,6 +9,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityBrokenBinding
 import com.mirorix.livefluid.fluidwallpaper.models.BrokenModel
 import com.mirorix.livefluid.fluidwallpaper.utils.WallpaperUtils
@@ -52,15 +53,15 @@ class BrokenActivity : BaseActivity<ActivityBrokenBinding>() {
 
         // Without a readable OBJ_BROKEN extra, brokenModel stays null and all three set actions do
         // nothing: no dialog, no toast.
-        if (intent != null && intent.hasExtra("OBJ_BROKEN")) {
+        if (intent != null && intent.hasExtra(AppConstants.OBJ_BROKEN)) {
 
             // The typed getParcelableExtra exists only from API 33. Older releases use the untyped
             // call with a safe cast, so an extra of another type yields null rather than throwing.
             brokenModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra("OBJ_BROKEN", BrokenModel::class.java)
+                intent.getParcelableExtra(AppConstants.OBJ_BROKEN, BrokenModel::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                intent.getParcelableExtra("OBJ_BROKEN") as? BrokenModel
+                intent.getParcelableExtra(AppConstants.OBJ_BROKEN) as? BrokenModel
             }
 
             // The thumbnail uses Glide's default caching, unlike the set actions below.

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityBrokenEffectBinding
 import com.mirorix.livefluid.fluidwallpaper.models.BrokenModel
 import com.mirorix.livefluid.fluidwallpaper.services.OverlayService
@@ -30,16 +31,16 @@ class BrokenEffectActivity : BaseActivity<ActivityBrokenEffectBinding>() {
         super.initViews()
         BannerInApp.getInstance()
             .showBanner(this, mBinding.lnBanner, FirebaseQuery.getIdBannerGA(this))
-        if (intent != null && intent.hasExtra("OBJ_BROKEN")) {
+        if (intent != null && intent.hasExtra(AppConstants.OBJ_BROKEN)) {
             // On API 33+ the typed lookup is used; older versions use the untyped call with a safe
             // cast, so an extra of another type leaves brokenModel null.
             brokenModel = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 intent.getParcelableExtra(
-                    "OBJ_BROKEN",
+                    AppConstants.OBJ_BROKEN,
                     BrokenModel::class.java
                 )
             } else {
-                intent.getParcelableExtra<Parcelable>("OBJ_BROKEN") as? BrokenModel
+                intent.getParcelableExtra<Parcelable>(AppConstants.OBJ_BROKEN) as? BrokenModel
             }
             Glide.with(this).load(R.drawable.img_phone_broken_effect).into(mBinding.ivPhone)
             Glide.with(this).load(brokenModel?.pathEffectUri).into(mBinding.ivEffect)
@@ -59,7 +60,7 @@ class BrokenEffectActivity : BaseActivity<ActivityBrokenEffectBinding>() {
         // This listener also fires when isChecked is set in code (onResume, Apply) and the state
         // changes, so those paths rewrite the preference too.
         mBinding.swBroken.setOnCheckedChangeListener { buttonView, isChecked ->
-            SharePrefUtils.putBoolean("KEY_SWITCH_BROKEN", isChecked)
+            SharePrefUtils.putBoolean(AppConstants.KEY_SWITCH_BROKEN, isChecked)
             if (isChecked) {
                 // Turning the switch on only asks for the overlay permission; the effect itself is
                 // started from Apply.
@@ -69,7 +70,7 @@ class BrokenEffectActivity : BaseActivity<ActivityBrokenEffectBinding>() {
             } else {
                 if (PermissionUtils.hasDrawOverlays(this)) {
                     val intent = Intent(this, OverlayService::class.java)
-                    intent.action = "action_stop_broken"
+                    intent.action = AppConstants.ACTION_STOP_BROKEN
                     ContextCompat.startForegroundService(this, intent)
                 }
             }
@@ -105,36 +106,36 @@ class BrokenEffectActivity : BaseActivity<ActivityBrokenEffectBinding>() {
                 when(chooseEffect){
                     1 -> {
                         val intent = Intent(this, OverlayService::class.java)
-                        intent.putExtra("OBJ_BROKEN", brokenModel)
-                        intent.action = "action_start_broken"
+                        intent.putExtra(AppConstants.OBJ_BROKEN, brokenModel)
+                        intent.action = AppConstants.ACTION_START_BROKEN
                         ContextCompat.startForegroundService(this, intent)
                     }
                     2 -> {
                         // Shake mode goes to a separate service and sets no action on the intent.
                         val intent = Intent(this, ShakeDetectionService::class.java)
-                        intent.putExtra("OBJ_BROKEN", brokenModel)
+                        intent.putExtra(AppConstants.OBJ_BROKEN, brokenModel)
                         ContextCompat.startForegroundService(this, intent)
                     }
                     3 -> {
                         val intent = Intent(this, OverlayService::class.java)
                         // Timer mode is the touch start action plus the "action_timeout" flag on
                         // the same service.
-                        intent.putExtra("action_timeout", true)
-                        intent.putExtra("OBJ_BROKEN", brokenModel)
-                        intent.action = "action_start_broken"
+                        intent.putExtra(AppConstants.ACTION_TIMEOUT, true)
+                        intent.putExtra(AppConstants.OBJ_BROKEN, brokenModel)
+                        intent.action = AppConstants.ACTION_START_BROKEN
                         ContextCompat.startForegroundService(this, intent)
                     }
                     else -> {
                         val intent = Intent(this, OverlayService::class.java)
-                        intent.putExtra("OBJ_BROKEN", brokenModel)
-                        intent.action = "action_start_broken"
+                        intent.putExtra(AppConstants.OBJ_BROKEN, brokenModel)
+                        intent.action = AppConstants.ACTION_START_BROKEN
                         ContextCompat.startForegroundService(this, intent)
                     }
                 }
                 // Checking the switch triggers the listener, which stores true before the explicit
                 // write below.
                 mBinding.swBroken.isChecked = true
-                SharePrefUtils.putBoolean("KEY_SWITCH_BROKEN", true)
+                SharePrefUtils.putBoolean(AppConstants.KEY_SWITCH_BROKEN, true)
                 // Leaves the app for the launcher once the effect has been started.
                 startHome()
             }
@@ -150,7 +151,7 @@ class BrokenEffectActivity : BaseActivity<ActivityBrokenEffectBinding>() {
         if (!PermissionUtils.hasDrawOverlays(this)) {
             mBinding.swBroken.isChecked = false
         } else {
-            mBinding.swBroken.isChecked = SharePrefUtils.getBoolean("KEY_SWITCH_BROKEN", false)
+            mBinding.swBroken.isChecked = SharePrefUtils.getBoolean(AppConstants.KEY_SWITCH_BROKEN, false)
         }
     }
 

@@ -3,6 +3,7 @@ package com.mirorix.livefluid.fluidwallpaper.views.activities.broken
 import android.content.Intent
 import androidx.activity.viewModels
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityChooseBrokenBinding
 import com.mirorix.livefluid.fluidwallpaper.views.activities.how_to_use.HowToUseActivity
 import com.mirorix.livefluid.fluidwallpaper.views.activities.main.MainActivity
@@ -29,11 +30,11 @@ class ChooseBrokenActivity : BaseActivity<ActivityChooseBrokenBinding>() {
         super.initViews()
 
         if (intent != null) {
-            if (intent.hasExtra("OPEN_BROKEN_FROM_SETTINGS")) {
-                openFromSetting = intent.getBooleanExtra("OPEN_BROKEN_FROM_SETTINGS", false)
+            if (intent.hasExtra(AppConstants.OPEN_BROKEN_FROM_SETTINGS)) {
+                openFromSetting = intent.getBooleanExtra(AppConstants.OPEN_BROKEN_FROM_SETTINGS, false)
             }
             // Only the presence of this extra matters; its value is ignored.
-            if (intent.hasExtra("OPEN_APP_FROM_SHORTCUT")) {
+            if (intent.hasExtra(AppConstants.OPEN_APP_FROM_SHORTCUT)) {
                 openAppFromShortcut = true
             }
         }
@@ -65,13 +66,13 @@ class ChooseBrokenActivity : BaseActivity<ActivityChooseBrokenBinding>() {
             IntersInApp.getInstance().showIntersInScreen(this) {
                 if (openFromSetting) {
                     val intent = Intent(this, BrokenEffectActivity::class.java)
-                    intent.putExtra("OPEN_BROKEN_FROM_SETTINGS", true)
-                    intent.putExtra("OBJ_BROKEN", broken)
+                    intent.putExtra(AppConstants.OPEN_BROKEN_FROM_SETTINGS, true)
+                    intent.putExtra(AppConstants.OBJ_BROKEN, broken)
                     startActivity(intent)
                 } else {
                     val intent = Intent(this, BrokenActivity::class.java)
-                    intent.putExtra("OPEN_BROKEN_FROM_SETTINGS", false)
-                    intent.putExtra("OBJ_BROKEN", broken)
+                    intent.putExtra(AppConstants.OPEN_BROKEN_FROM_SETTINGS, false)
+                    intent.putExtra(AppConstants.OBJ_BROKEN, broken)
                     startActivity(intent)
                     // Only this path finishes the list. The settings path keeps it on the back
                     // stack so back returns to it.

@@ -3,6 +3,7 @@ package com.mirorix.livefluid.fluidwallpaper.views.activities.choose_preset
 import android.content.Intent
 import androidx.activity.viewModels
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityChoosePresetBinding
 import com.mirorix.livefluid.fluidwallpaper.views.activities.design.DesignPresetActivity
 import com.mirorix.livefluid.fluidwallpaper.views.bases.BaseActivity
@@ -24,15 +25,15 @@ class ChoosePresetActivity : BaseActivity<ActivityChoosePresetBinding>() {
 
     override fun initViews() {
         super.initViews()
-        val chooseDesign = intent.getBooleanExtra("KEY_CHOOSE_DESIGN", false)
+        val chooseDesign = intent.getBooleanExtra(AppConstants.KEY_CHOOSE_DESIGN, false)
 
         val fluidAdapter = FluidAdapter { preset ->
             if (chooseDesign) {
                 val intent = Intent(this, DesignPresetActivity::class.java)
-                intent.putExtra("OBJ_PRESET", preset)
+                intent.putExtra(AppConstants.OBJ_PRESET, preset)
                 startActivity(intent)
             } else {
-                setResult(RESULT_OK, Intent().putExtra("OBJ_PRESET", preset))
+                setResult(RESULT_OK, Intent().putExtra(AppConstants.OBJ_PRESET, preset))
             }
             finish()
         }

@@ -3,6 +3,7 @@ package com.mirorix.livefluid.fluidwallpaper.views.activities.design
 import android.content.Intent
 import android.view.View
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityDesignPresetBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.models.Status
@@ -82,7 +83,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
         SettingsStorage.exportPresetText(config, FileUtils.getPathFileDir(this) + "/" + name)
 
         val intent = Intent(this, DesignPresetSaveActivity::class.java)
-        intent.putExtra("OBJ_PRESET", PresetModel(name, TypePreset.ALL, isAsset = false))
+        intent.putExtra(AppConstants.OBJ_PRESET, PresetModel(name, TypePreset.ALL, isAsset = false))
         startActivity(intent)
         finish()
     }

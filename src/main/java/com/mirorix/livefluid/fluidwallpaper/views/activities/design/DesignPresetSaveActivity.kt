@@ -2,6 +2,7 @@ package com.mirorix.livefluid.fluidwallpaper.views.activities.design
 
 import android.content.Intent
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityDesignPresetSaveBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.views.activities.choose_preset.ChoosePresetActivity
@@ -47,12 +48,12 @@ class DesignPresetSaveActivity : BaseActivity<ActivityDesignPresetSaveBinding>()
         }
         mBinding.tvSetWallpaper.onClickAlpha {
             val intent = Intent(this, PresetSettingsActivity::class.java)
-            intent.putExtra("OBJ_PRESET", presetModel)
+            intent.putExtra(AppConstants.OBJ_PRESET, presetModel)
             startActivity(intent)
         }
         mBinding.tvCreateOther.onClickAlpha {
             val intent = Intent(this, ChoosePresetActivity::class.java)
-            intent.putExtra("KEY_CHOOSE_DESIGN", true)
+            intent.putExtra(AppConstants.KEY_CHOOSE_DESIGN, true)
             startActivity(intent)
             finish()
         }

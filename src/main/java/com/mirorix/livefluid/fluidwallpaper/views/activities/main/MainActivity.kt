@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityMainBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.models.TypePreset
@@ -91,10 +92,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
         UpdateAppDialog.showDialogUpdate(this)
 
-        if (intent != null && intent.hasExtra("OPEN_APP_FROM_SHORTCUT")) {
+        if (intent != null && intent.hasExtra(AppConstants.OPEN_APP_FROM_SHORTCUT)) {
             // The default of 1 is used only when the extra is present but has no int value. The
             // values mean: 1 all presets, 2 only NEW presets, 3 the broken screen, 4 log only.
-            val valueIntent = intent.getIntExtra("OPEN_APP_FROM_SHORTCUT", 1)
+            val valueIntent = intent.getIntExtra(AppConstants.OPEN_APP_FROM_SHORTCUT, 1)
 
             when (valueIntent) {
                 1 -> {
@@ -107,7 +108,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     listAll.addAll(mViewModel.listFluid)
 
                     val intentSeeMore = Intent(this, SeeMoreActivity::class.java)
-                    intentSeeMore.putExtra("LIST_FLUID", listAll as Serializable)
+                    intentSeeMore.putExtra(AppConstants.LIST_FLUID, listAll as Serializable)
                     startActivity(intentSeeMore)
                 }
 
@@ -120,8 +121,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     listNew.addAll(list)
 
                     val intentSeeMore = Intent(this, SeeMoreActivity::class.java)
-                    intentSeeMore.putExtra("LIST_FLUID", listNew as Serializable)
-                    intentSeeMore.putExtra("OBJ_TYPE_PRESET", TypePreset.NEW as Serializable)
+                    intentSeeMore.putExtra(AppConstants.LIST_FLUID, listNew as Serializable)
+                    intentSeeMore.putExtra(AppConstants.OBJ_TYPE_PRESET, TypePreset.NEW as Serializable)
                     startActivity(intentSeeMore)
                 }
 
@@ -130,7 +131,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     logEvents("EVENT_OPEN_APP", "OPEN_FROM_SHORTCUT_TRENDING")
 
                     val intent = Intent(this, ChooseBrokenActivity::class.java)
-                    intent.putExtra("OPEN_BROKEN_FROM_SETTINGS", true)
+                    intent.putExtra(AppConstants.OPEN_BROKEN_FROM_SETTINGS, true)
                     startActivity(intent)
                 }
 
@@ -272,12 +273,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 IntersInApp.getInstance()
                     .showIntersInScreen(this) {
                         val intent = Intent(this, ChoosePresetActivity::class.java)
-                        intent.putExtra("KEY_CHOOSE_DESIGN", true)
+                        intent.putExtra(AppConstants.KEY_CHOOSE_DESIGN, true)
                         startActivity(intent)
                     }
             } else {
                 val intent = Intent(this, ChoosePresetActivity::class.java)
-                intent.putExtra("KEY_CHOOSE_DESIGN", true)
+                intent.putExtra(AppConstants.KEY_CHOOSE_DESIGN, true)
                 startActivity(intent)
             }
         }

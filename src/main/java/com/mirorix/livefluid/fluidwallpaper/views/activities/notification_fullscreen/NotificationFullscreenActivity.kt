@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.view.WindowManager
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityNotificationFullscreenBinding
 import com.mirorix.livefluid.fluidwallpaper.receiver.AlarmManagerImpl
 import com.mirorix.livefluid.fluidwallpaper.views.activities.splash.SplashActivity
@@ -36,7 +37,7 @@ class NotificationFullscreenActivity : BaseActivity<ActivityNotificationFullscre
         mBinding.rlNotification.onClick {
             AlarmManagerImpl(this).deleteNotificationFullscreen()
             val intent = Intent(this, SplashActivity::class.java)
-            intent.putExtra("OPEN_APP_FROM_NOTIFICATION", true)
+            intent.putExtra(AppConstants.OPEN_APP_FROM_NOTIFICATION, true)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
             finish()

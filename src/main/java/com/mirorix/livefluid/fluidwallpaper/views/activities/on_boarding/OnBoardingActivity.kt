@@ -8,6 +8,7 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityOnBoardingBinding
 import com.mirorix.livefluid.fluidwallpaper.models.OnBoardingModel
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
@@ -116,7 +117,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>(), OnCustomCl
     private fun onNextActivity() {
         // Set on every exit path, before any branch, so it is stored even if the user leaves
         // during the ad.
-        SharePrefUtils.putBoolean("KEY_SELECT_LANGUAGE", true)
+        SharePrefUtils.putBoolean(AppConstants.KEY_SELECT_LANGUAGE, true)
         val showOnBoard = FirebaseQuery.getIsShowOnBoard(this)
         val showPreset = FirebaseQuery.getIsShowPreset(this)
         Log.e("TAG", "onNextActivity: showOnBoard: $showOnBoard - showMain: $showPreset")
@@ -129,8 +130,8 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>(), OnCustomCl
                 IntersOnBoarding.getInstance().showIntersInScreen(this) {
                     val obj = PresetModel("Fluid2", TypePreset.NEW)
                     Intent(this, PresetActivity::class.java).apply {
-                        putExtra("OPEN_FROM_SPLASH", true)
-                        putExtra("OBJ_PRESET", obj)
+                        putExtra(AppConstants.OPEN_FROM_SPLASH, true)
+                        putExtra(AppConstants.OBJ_PRESET, obj)
                     }.apply {
                         startActivity(this)
                     }
@@ -148,8 +149,8 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>(), OnCustomCl
             if (showPreset) {
                 val obj = PresetModel("Fluid2", TypePreset.NEW)
                 Intent(this, PresetActivity::class.java).apply {
-                    putExtra("OPEN_FROM_SPLASH", true)
-                    putExtra("OBJ_PRESET", obj)
+                    putExtra(AppConstants.OPEN_FROM_SPLASH, true)
+                    putExtra(AppConstants.OBJ_PRESET, obj)
                 }.apply {
                     startActivity(this)
                 }

@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContracts
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.data.dao.PresetDao
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityPresetBinding
 import com.mirorix.livefluid.fluidwallpaper.models.MusicModel
@@ -63,9 +64,9 @@ class PresetActivity : Hilt_PresetActivity<ActivityPresetBinding>() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val music = result.data?.let {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    it.getParcelableExtra("OBJ_MUSIC", MusicModel::class.java)
+                    it.getParcelableExtra(AppConstants.OBJ_MUSIC, MusicModel::class.java)
                 } else {
-                    it.getParcelableExtra<Parcelable>("OBJ_MUSIC") as? MusicModel
+                    it.getParcelableExtra<Parcelable>(AppConstants.OBJ_MUSIC) as? MusicModel
                 }
             }
             if (result.resultCode == RESULT_OK && music != null) {
@@ -79,7 +80,7 @@ class PresetActivity : Hilt_PresetActivity<ActivityPresetBinding>() {
 
     override fun initViews() {
         super.initViews()
-        openFromSplash = intent?.getBooleanExtra("OPEN_FROM_SPLASH", false) == true
+        openFromSplash = intent?.getBooleanExtra(AppConstants.OPEN_FROM_SPLASH, false) == true
         presetModel = intent?.presetExtra()
 
         BannerInApp.getInstance()
@@ -113,7 +114,7 @@ class PresetActivity : Hilt_PresetActivity<ActivityPresetBinding>() {
         }
         onClick(mBinding.rlSettings) {
             if (presetModel?.isAsset == false) {
-                startActivity(Intent(this, PresetCustomActivity::class.java).putExtra("OBJ_PRESET", presetModel))
+                startActivity(Intent(this, PresetCustomActivity::class.java).putExtra(AppConstants.OBJ_PRESET, presetModel))
             } else {
                 nextActivitySettings()
             }
@@ -128,7 +129,7 @@ class PresetActivity : Hilt_PresetActivity<ActivityPresetBinding>() {
             startActivity(Intent(this, ChooseBrokenActivity::class.java))
         }
         onClick(mBinding.rlFullscreen) {
-            startActivity(Intent(this, PresetFullscreenActivity::class.java).putExtra("OBJ_PRESET", presetModel))
+            startActivity(Intent(this, PresetFullscreenActivity::class.java).putExtra(AppConstants.OBJ_PRESET, presetModel))
         }
         onClick(mBinding.rlChooseMusic) {
             chooseMusicLauncher.launch(Intent(this, ChooseMusicActivity::class.java))
@@ -186,7 +187,7 @@ class PresetActivity : Hilt_PresetActivity<ActivityPresetBinding>() {
 
     private fun nextActivitySettings() {
         val intent = Intent(this, PresetSettingsActivity::class.java)
-        intent.putExtra("OBJ_PRESET", presetModel)
+        intent.putExtra(AppConstants.OBJ_PRESET, presetModel)
         startActivity(intent)
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.data.dao.PresetDao
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityPresetCustomBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
@@ -148,7 +149,7 @@ class PresetCustomActivity : Hilt_PresetCustomActivity<ActivityPresetCustomBindi
 
     private fun nextActivitySettings(tab: Int = -1) {
         val intent = Intent(this, PresetSettingsActivity::class.java)
-        intent.putExtra("OBJ_PRESET", presetModel)
+        intent.putExtra(AppConstants.OBJ_PRESET, presetModel)
         intent.putExtra(PresetSettingsActivity.KEY_SETTINGS_TAB, tab)
         startActivity(intent)
     }

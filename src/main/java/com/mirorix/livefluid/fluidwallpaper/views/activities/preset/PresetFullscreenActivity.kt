@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivityPresetFullscreenBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.models.Status
@@ -57,13 +58,13 @@ class PresetFullscreenActivity :
         super.initViews()
         val bundle = intent
         // Without the OBJ_PRESET extra, no preset is loaded and the GL surface is never set up.
-        if (bundle != null && bundle.hasExtra("OBJ_PRESET")) {
+        if (bundle != null && bundle.hasExtra(AppConstants.OBJ_PRESET)) {
             presetModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                bundle.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
+                bundle.getParcelableExtra(AppConstants.OBJ_PRESET, PresetModel::class.java)
             } else {
                 // Before API 33 the untyped call is used. The safe cast leaves presetModel null if
                 // the extra is some other Parcelable.
-                bundle.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
+                bundle.getParcelableExtra<Parcelable>(AppConstants.OBJ_PRESET) as? PresetModel
             }
             // The preset is loaded into config before initSettingController, so updateConfig at
             // the end of setup hands the loaded values to the native side.
@@ -205,12 +206,12 @@ class PresetFullscreenActivity :
         if (FirebaseQuery.getIsShowPresetFullscreenSetWallpaper(this)) {
             IntersInApp.getInstance().showIntersInScreen(this) {
                 val intent = Intent(this, PresetSettingsActivity::class.java)
-                intent.putExtra("OBJ_PRESET", presetModel)
+                intent.putExtra(AppConstants.OBJ_PRESET, presetModel)
                 startActivity(intent)
             }
         } else {
             val intent = Intent(this, PresetSettingsActivity::class.java)
-            intent.putExtra("OBJ_PRESET", presetModel)
+            intent.putExtra(AppConstants.OBJ_PRESET, presetModel)
             startActivity(intent)
         }
     }

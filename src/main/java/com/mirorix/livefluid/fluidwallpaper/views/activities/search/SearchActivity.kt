@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivitySearchBinding
 import com.mirorix.livefluid.fluidwallpaper.models.TypePreset
 import com.mirorix.livefluid.fluidwallpaper.views.activities.preset.PresetActivity
@@ -37,7 +38,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
         fluidAdapter = FluidAdapter { preset ->
             val intent = Intent(this, PresetActivity::class.java)
-            intent.putExtra("OBJ_PRESET", preset)
+            intent.putExtra(AppConstants.OBJ_PRESET, preset)
             startActivity(intent)
         }
         mBinding.rvFluid.adapter = fluidAdapter

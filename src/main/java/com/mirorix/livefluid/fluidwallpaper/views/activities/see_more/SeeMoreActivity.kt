@@ -2,6 +2,7 @@ package com.mirorix.livefluid.fluidwallpaper.views.activities.see_more
 
 import android.content.Intent
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivitySeeMoreBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.models.TypePreset
@@ -23,9 +24,9 @@ class SeeMoreActivity : BaseActivity<ActivitySeeMoreBinding>() {
     @Suppress("DEPRECATION")
     override fun initViews() {
         super.initViews()
-        openAppFromShortcut = intent.hasExtra("OPEN_APP_FROM_SHORTCUT")
+        openAppFromShortcut = intent.hasExtra(AppConstants.OPEN_APP_FROM_SHORTCUT)
 
-        val typePreset = intent.getSerializableExtra("OBJ_TYPE_PRESET") as? TypePreset
+        val typePreset = intent.getSerializableExtra(AppConstants.OBJ_TYPE_PRESET) as? TypePreset
         if (typePreset != null) {
             mBinding.tvTitle.text = when (typePreset) {
                 TypePreset.NEW -> getString(R.string.text_new)
@@ -34,12 +35,12 @@ class SeeMoreActivity : BaseActivity<ActivitySeeMoreBinding>() {
             }
         }
 
-        val list = (intent.getSerializableExtra("LIST_FLUID") as? ArrayList<*>)
+        val list = (intent.getSerializableExtra(AppConstants.LIST_FLUID) as? ArrayList<*>)
             ?.filterIsInstance<PresetModel>()
             .orEmpty()
         val fluidAdapter = FluidAdapter { preset ->
             val intent = Intent(this, PresetActivity::class.java)
-            intent.putExtra("OBJ_PRESET", preset)
+            intent.putExtra(AppConstants.OBJ_PRESET, preset)
             startActivity(intent)
         }
         fluidAdapter.submitData(list)

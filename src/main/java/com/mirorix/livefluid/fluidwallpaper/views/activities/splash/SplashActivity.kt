@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.ActivitySplashBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.models.TypePreset
@@ -76,15 +77,15 @@ class SplashActivity : Hilt_SplashActivity() {
         initPlayer()
         initDialogInternet()
         if (intent != null) {
-            if (intent.hasExtra("OPEN_APP_FROM_NOTIFICATION")) {
+            if (intent.hasExtra(AppConstants.OPEN_APP_FROM_NOTIFICATION)) {
                 logEvents("OPEN_FROM_NOTIFICATION")
                 logEvents(
                     "EVENT_OPEN_APP",
                     "OPEN_FROM_NOTIFICATION"
                 )
             }
-            if (intent.hasExtra("OPEN_APP_FROM_SHORTCUT")) {
-                positionAction = intent.getIntExtra("OPEN_APP_FROM_SHORTCUT", -1)
+            if (intent.hasExtra(AppConstants.OPEN_APP_FROM_SHORTCUT)) {
+                positionAction = intent.getIntExtra(AppConstants.OPEN_APP_FROM_SHORTCUT, -1)
             }
         }
     }
@@ -104,7 +105,7 @@ class SplashActivity : Hilt_SplashActivity() {
         if (isNextActivity.getAndSet(true)){
             return
         }
-        val isSelectLanguage = SharePrefUtils.getBoolean("KEY_SELECT_LANGUAGE", false)
+        val isSelectLanguage = SharePrefUtils.getBoolean(AppConstants.KEY_SELECT_LANGUAGE, false)
         val isShownPreset = FirebaseQuery.getIsShowPreset(this)
         Log.e("TAG", "nextActivity: $isShownPreset",)
         // The language flag is checked before the preset and shortcut routes, so a shortcut tap
@@ -115,11 +116,11 @@ class SplashActivity : Hilt_SplashActivity() {
             } else{
                 // When the preset screen is on, it wins over any shortcut in positionAction.
                 if (isShownPreset){
-                    SharePrefUtils.putBoolean("KEY_FIRST_OPEN", false)
+                    SharePrefUtils.putBoolean(AppConstants.KEY_FIRST_OPEN, false)
                     val objPreset = PresetModel("Fluid2", TypePreset.NEW)
                     val intent = Intent(this, PresetActivity::class.java)
-                    intent.putExtra("OPEN_FROM_SPLASH", true)
-                    intent.putExtra("OBJ_PRESET", objPreset)
+                    intent.putExtra(AppConstants.OPEN_FROM_SPLASH, true)
+                    intent.putExtra(AppConstants.OBJ_PRESET, objPreset)
                     startActivity(intent)
                 }
                 else{
@@ -209,22 +210,22 @@ class SplashActivity : Hilt_SplashActivity() {
             // ShortcutInfo requires its intent to have an action. Each intent also carries a
             // number that showActionShortcut matches: 1 all, 2 new, 3 broken, 4 uninstall.
             val allIntent = Intent(this, SplashActivity::class.java).apply {
-                putExtra("OPEN_APP_FROM_SHORTCUT", 1)
+                putExtra(AppConstants.OPEN_APP_FROM_SHORTCUT, 1)
                 action = "ACTION_ALL"
             }
 
             val newIntent = Intent(this, SplashActivity::class.java).apply {
-                putExtra("OPEN_APP_FROM_SHORTCUT", 2)
+                putExtra(AppConstants.OPEN_APP_FROM_SHORTCUT, 2)
                 action = "ACTION_NEW"
             }
 
             val brokenIntent = Intent(this, SplashActivity::class.java).apply {
-                putExtra("OPEN_APP_FROM_SHORTCUT", 3)
+                putExtra(AppConstants.OPEN_APP_FROM_SHORTCUT, 3)
                 action = "ACTION_BROKEN"
             }
 
             val uninstallIntent = Intent(this, SplashActivity::class.java).apply {
-                putExtra("OPEN_APP_FROM_SHORTCUT", 4)
+                putExtra(AppConstants.OPEN_APP_FROM_SHORTCUT, 4)
                 action = "ACTION_UNINSTALL"
             }
 
@@ -273,8 +274,8 @@ class SplashActivity : Hilt_SplashActivity() {
                     addAll(mViewModel.listFluid)
                 }
                 val intent = Intent(this, SeeMoreActivity::class.java)
-                intent.putExtra("OPEN_APP_FROM_SHORTCUT", true)
-                intent.putExtra("LIST_FLUID", listAll)
+                intent.putExtra(AppConstants.OPEN_APP_FROM_SHORTCUT, true)
+                intent.putExtra(AppConstants.LIST_FLUID, listAll)
                 startActivity(intent)
             }
 
@@ -287,16 +288,16 @@ class SplashActivity : Hilt_SplashActivity() {
                     addAll(listNew)
                 }
                 val intent = Intent(this, SeeMoreActivity::class.java)
-                intent.putExtra("OPEN_APP_FROM_SHORTCUT", true)
-                intent.putExtra("LIST_FLUID", listAll)
-                intent.putExtra("OBJ_TYPE_PRESET", TypePreset.NEW)
+                intent.putExtra(AppConstants.OPEN_APP_FROM_SHORTCUT, true)
+                intent.putExtra(AppConstants.LIST_FLUID, listAll)
+                intent.putExtra(AppConstants.OBJ_TYPE_PRESET, TypePreset.NEW)
                 startActivity(intent)
             }
 
             3 -> {
                 val intent = Intent(this, ChooseBrokenActivity::class.java)
-                intent.putExtra("OPEN_APP_FROM_SHORTCUT", true)
-                intent.putExtra("OPEN_BROKEN_FROM_SETTINGS", true)
+                intent.putExtra(AppConstants.OPEN_APP_FROM_SHORTCUT, true)
+                intent.putExtra(AppConstants.OPEN_BROKEN_FROM_SETTINGS, true)
                 startActivity(intent)
             }
 

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.os.Parcelable
 import com.magicfluids.Config
 import com.magicfluids.NativeInterface
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.utils.FileUtils
 
@@ -82,8 +83,8 @@ class FluidPreview(
 
 fun Intent.presetExtra(): PresetModel? {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
+        getParcelableExtra(AppConstants.OBJ_PRESET, PresetModel::class.java)
     } else {
-        getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
+        getParcelableExtra<Parcelable>(AppConstants.OBJ_PRESET) as? PresetModel
     }
 }

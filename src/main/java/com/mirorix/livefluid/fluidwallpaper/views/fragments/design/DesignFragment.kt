@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.FragmentCustomBinding
 import com.mirorix.livefluid.fluidwallpaper.models.PresetModel
 import com.mirorix.livefluid.fluidwallpaper.models.TypePreset
@@ -34,7 +35,7 @@ class DesignFragment : Fragment() {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_custom, container, false)
         designAdapter = FluidAdapter { preset ->
             val intent = Intent(requireContext(), PresetActivity::class.java)
-            intent.putExtra("OBJ_PRESET", preset)
+            intent.putExtra(AppConstants.OBJ_PRESET, preset)
             startActivity(intent)
         }
         mBinding.rvPreset.adapter = designAdapter

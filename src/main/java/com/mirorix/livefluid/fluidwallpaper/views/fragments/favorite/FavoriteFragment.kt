@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.FragmentFavoriteBinding
 import com.mirorix.livefluid.fluidwallpaper.views.activities.preset.PresetActivity
 import com.mirorix.livefluid.fluidwallpaper.views.bases.ext.goneView
@@ -44,7 +45,7 @@ class FavoriteFragment : Hilt_FavoriteFragment() {
 
         val adapter = FavoriteAdapter { preset, _ ->
             val intent = Intent(requireContext(), PresetActivity::class.java)
-            intent.putExtra("OBJ_PRESET", preset)
+            intent.putExtra(AppConstants.OBJ_PRESET, preset)
             startActivity(intent)
         }
         mBinding.rvFavorite.layoutManager = GridLayoutManager(requireContext(), 2)

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.mirorix.livefluid.fluidwallpaper.R
+import com.mirorix.livefluid.fluidwallpaper.app.AppConstants
 import com.mirorix.livefluid.fluidwallpaper.databinding.FragmentFluidBinding
 import com.mirorix.livefluid.fluidwallpaper.views.activities.preset.PresetActivity
 import com.mirorix.livefluid.fluidwallpaper.views.fragments.fluid.adapter.FluidAdapter
@@ -27,7 +28,7 @@ class FluidFragment : Fragment() {
 
         val fluidAdapter = FluidAdapter { preset ->
             val intent = Intent(requireContext(), PresetActivity::class.java)
-            intent.putExtra("OBJ_PRESET", preset)
+            intent.putExtra(AppConstants.OBJ_PRESET, preset)
             startActivity(intent)
         }
         fluidAdapter.submitData(mViewModel.listFluid)
