@@ -29,13 +29,13 @@ import com.google.android.gms.ads.ResponseInfo;
  * listeners.
  */
 public class BannerBackup {
-    private static BannerBackup banner_backup;
+    private static BannerBackup bannerBackup;
 
     public static BannerBackup getInstance() {
-        if (banner_backup == null) {
-            banner_backup = new BannerBackup();
+        if (bannerBackup == null) {
+            bannerBackup = new BannerBackup();
         }
-        return banner_backup;
+        return bannerBackup;
     }
 
     private BannerBackup() {
@@ -64,14 +64,14 @@ public class BannerBackup {
                     mAdView.setOnPaidEventListener(adValue -> {
                         try {
                             // Currency units for both events, so 2,500,000 micros becomes 2.5.
-                            double valueMicros = adValue.getValueMicros() / 1000000d;
+                            double revenue = adValue.getValueMicros() / 1000000d;
 
                             ResponseInfo responseInfo = mAdView.getResponseInfo();
                             AdapterResponseInfo loadedAdapterResponseInfo = responseInfo.getLoadedAdapterResponseInfo();
-                            AdjustTracking.adjustTrackingRev((adValue.getValueMicros() / 1000000d),
+                            AdjustTracking.adjustTrackingRev(revenue,
                                     adValue.getCurrencyCode(),
                                     loadedAdapterResponseInfo.getAdSourceName());
-                            FBTracking.funcTrackingIAA(activity,"ad_impression_rocket", String.valueOf(valueMicros), activity.getClass(), "Banner");
+                            FBTracking.funcTrackingIAA(activity,"ad_impression_rocket", String.valueOf(revenue), activity.getClass(), "Banner");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -32,13 +32,13 @@ import com.google.android.gms.ads.ResponseInfo;
  * resets it.
  */
 public class BannerSplash {
-    private static BannerSplash bannerInApp;
+    private static BannerSplash bannerSplash;
 
     public static BannerSplash getInstance() {
-        if (bannerInApp == null) {
-            bannerInApp = new BannerSplash();
+        if (bannerSplash == null) {
+            bannerSplash = new BannerSplash();
         }
-        return bannerInApp;
+        return bannerSplash;
     }
 
     private BannerSplash() {
@@ -76,14 +76,14 @@ public class BannerSplash {
                     mAdView.setOnPaidEventListener(adValue -> {
                         try {
                             // Currency units for both events, so 2,500,000 micros becomes 2.5.
-                            double valueMicros = adValue.getValueMicros() / 1000000d;
+                            double revenue = adValue.getValueMicros() / 1000000d;
 
                             ResponseInfo responseInfo = mAdView.getResponseInfo();
                             AdapterResponseInfo loadedAdapterResponseInfo = responseInfo.getLoadedAdapterResponseInfo();
-                            AdjustTracking.adjustTrackingRev((adValue.getValueMicros() / 1000000d),
+                            AdjustTracking.adjustTrackingRev(revenue,
                                     adValue.getCurrencyCode(),
                                     loadedAdapterResponseInfo.getAdSourceName());
-                            FBTracking.funcTrackingIAA(activity,"ad_impression_rocket", String.valueOf(valueMicros), activity.getClass(), "Banner");
+                            FBTracking.funcTrackingIAA(activity,"ad_impression_rocket", String.valueOf(revenue), activity.getClass(), "Banner");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
