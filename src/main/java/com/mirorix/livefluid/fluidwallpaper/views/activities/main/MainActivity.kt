@@ -42,7 +42,6 @@ import com.ga.controller.network.ma.UpdateAppDialog
 import com.ga.controller.query.FirebaseQuery
 import com.ga.controller.utils.general.PurchaseUtils
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.Calendar
 import kotlin.system.exitProcess
@@ -108,7 +107,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     listAll.addAll(mViewModel.listFluid)
 
                     val intentSeeMore = Intent(this, SeeMoreActivity::class.java)
-                    intentSeeMore.putExtra(AppConstants.LIST_FLUID, listAll as Serializable)
+                    intentSeeMore.putExtra(AppConstants.LIST_FLUID, listAll)
                     startActivity(intentSeeMore)
                 }
 
@@ -121,8 +120,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     listNew.addAll(list)
 
                     val intentSeeMore = Intent(this, SeeMoreActivity::class.java)
-                    intentSeeMore.putExtra(AppConstants.LIST_FLUID, listNew as Serializable)
-                    intentSeeMore.putExtra(AppConstants.OBJ_TYPE_PRESET, TypePreset.NEW as Serializable)
+                    intentSeeMore.putExtra(AppConstants.LIST_FLUID, listNew)
+                    intentSeeMore.putExtra(AppConstants.OBJ_TYPE_PRESET, TypePreset.NEW)
                     startActivity(intentSeeMore)
                 }
 
@@ -330,7 +329,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         dialogNoInternet = NoInternetDialog(this)
 
         connectionLiveData = ConnectionLiveData(this)
-        connectionLiveData.observe(this) { it ->
+        connectionLiveData.observe(this) {
             if (it) {
                 // Dismissing is skipped once the activity is finishing, since the dialog's window
                 // is going away with it.

@@ -56,15 +56,14 @@ class PresetFullscreenActivity :
 
     override fun initViews() {
         super.initViews()
-        val bundle = intent
         // Without the OBJ_PRESET extra, no preset is loaded and the GL surface is never set up.
-        if (bundle != null && bundle.hasExtra(AppConstants.OBJ_PRESET)) {
+        if (intent != null && intent.hasExtra(AppConstants.OBJ_PRESET)) {
             presetModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                bundle.getParcelableExtra(AppConstants.OBJ_PRESET, PresetModel::class.java)
+                intent.getParcelableExtra(AppConstants.OBJ_PRESET, PresetModel::class.java)
             } else {
                 // Before API 33 the untyped call is used. The safe cast leaves presetModel null if
                 // the extra is some other Parcelable.
-                bundle.getParcelableExtra<Parcelable>(AppConstants.OBJ_PRESET) as? PresetModel
+                intent.getParcelableExtra<Parcelable>(AppConstants.OBJ_PRESET) as? PresetModel
             }
             // The preset is loaded into config before initSettingController, so updateConfig at
             // the end of setup hands the loaded values to the native side.
@@ -73,11 +72,11 @@ class PresetFullscreenActivity :
             if (presetModel != null) {
                 when (presetModel?.status) {
                     Status.LOCKED -> {
-                        visibleView(getMBinding().ivVipSettings)
+                        visibleView(mBinding.ivVipSettings)
                     }
 
                     else -> {
-                        goneView(getMBinding().ivVipSettings)
+                        goneView(mBinding.ivVipSettings)
                     }
                 }
             }
@@ -86,16 +85,16 @@ class PresetFullscreenActivity :
         // Having no ads overrides the earlier choice, so the VIP badge is hidden even for a LOCKED
         // preset.
         if (PurchaseUtils.isNoAds(this)) {
-            goneView(getMBinding().ivVipSettings)
-            goneView(getMBinding().ivPro)
+            goneView(mBinding.ivVipSettings)
+            goneView(mBinding.ivPro)
         } else {
-            visibleView(getMBinding().ivPro)
+            visibleView(mBinding.ivPro)
         }
     }
 
     override fun onClickViews() {
         super.onClickViews()
-        onClick(getMBinding().ivBack) {
+        onClick(mBinding.ivBack) {
             // The on-screen back button and system back check the same remote flag before an
             // interstitial.
             if (FirebaseQuery.getIsShowPresetFullscreenBack(this)) {
@@ -106,16 +105,16 @@ class PresetFullscreenActivity :
                 finish()
             }
         }
-        onClick(getMBinding().rlSettings) {
+        onClick(mBinding.rlSettings) {
             nextActivitySettings()
         }
-        onClickAlpha(getMBinding().tvSetWallpaper) {
+        onClickAlpha(mBinding.tvSetWallpaper) {
             nextActivitySettings()
         }
-        onClick(getMBinding().ivShare) {
+        onClick(mBinding.ivShare) {
             ShareUtils.shareApp(this)
         }
-        onClickAlpha(getMBinding().ivPro) {
+        onClickAlpha(mBinding.ivPro) {
             logEvents("EVENT_CLICK_REMOVE_ADS", "${PresetFullscreenActivity::class.simpleName}")
             RemoveAdsDialog(this).show()
         }
@@ -128,17 +127,17 @@ class PresetFullscreenActivity :
     private val config: Config = Config.Current
 
     private fun initSettingController() {
-        mGLSurfaceView = getMBinding().surfaceView
+        mGLSurfaceView = mBinding.surfaceView
         mGLSurfaceView?.preserveEGLContextOnPause = wantToPreserveEGLContext()
 
         nativeInterface = NativeInterface()
         nativeInterface?.setAssetManager(assets)
-        val mCurrentConfig = nativeInterface
-        if (mCurrentConfig != null) {
+        val currentInterface = nativeInterface
+        if (currentInterface != null) {
             orientationSensor = OrientationSensor(this, application)
             // GLSurfaceView requires the client version to be set before setRenderer.
             mGLSurfaceView?.setEGLContextClientVersion(2)
-            renderer = GLES20Renderer(this, mCurrentConfig, orientationSensor!!)
+            renderer = GLES20Renderer(this, currentInterface, orientationSensor!!)
             mGLSurfaceView?.setRenderer(renderer)
             renderer?.setInitialScreenSize(300, 200)
             nativeInterface?.onCreate(300, 200, false)

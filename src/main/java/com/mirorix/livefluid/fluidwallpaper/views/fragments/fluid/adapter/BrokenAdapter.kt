@@ -59,8 +59,8 @@ class BrokenAdapter(
      * are refreshed; an empty list clears the adapter.
      */
     override fun submitData(newData: List<BrokenModel>) {
-        getList().clear()
-        getList().addAll(newData)
+        list.clear()
+        list.addAll(newData)
         notifyDataSetChanged()
     }
 }
